@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * Empty type; implementing it adds no methods.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,34 @@
+package app.adapters;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.Objects;
+
+import quatatra.forwhatsapp.fadudialogue.activities.TextListActivity;
+
+/**
+ * Sends the tapped tag back to whatever started TextListActivity, then closes it.
+ */
+public final class TagClickListener implements View.OnClickListener {
+    public final TextListAdapter adapter;
+    public final String tag;
+
+    @Override
+    public final void onClick(View view) {
+        TextListAdapter adapter = this.adapter;
+        String tag = this.tag;
+        TextListActivity textListActivity = (TextListActivity) adapter.context;
+        Objects.requireNonNull(textListActivity);
+        Intent intent = new Intent();
+        intent.putExtra("tag", tag);
+        // -1 is Activity.RESULT_OK; the tag travels in the "tag" extra.
+        textListActivity.setResult(-1, intent);
+        textListActivity.finish();
+    }
+
+    public TagClickListener(TextListAdapter textListAdapter, String tag) {
+        this.adapter = textListAdapter;
+        this.tag = tag;
+    }
+}

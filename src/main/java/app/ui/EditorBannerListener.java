@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.view.View;
+
+import quatatra.forwhatsapp.fadudialogue.R;
+import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
+
+// Hides the banner label when notified by the ad listener.
+public class EditorBannerListener
+extends o2.b_2 {
+    public EditorBannerListener(EditorActivity editorActivity) {
+        this.activity = editorActivity;
+    }
+
+    /**
+     * Hides the label each time this fires; nothing here shows it again.
+     */
+    @Override
+    public void e() {
+        this.activity.findViewById(R.id.tvBanner).setVisibility(View.GONE);
+    }
+
+    public final EditorActivity activity;
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AlertController;
+
+import quatatra.forwhatsapp.fadudialogue.activities.MyStickersListActivity;
+
+// Click handler for the "my stickers" screen; the type selects the action.
+public final class MyStickersClickListener
+implements View.OnClickListener {
+    public MyStickersClickListener(MyStickersListActivity myStickersListActivity, int n) {
+        this.type = n;
+        this.activity = myStickersListActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.type) {
+            case 0: {
+                MyStickersListActivity myStickersListActivity = this.activity;
+                int n = MyStickersListActivity.NO_RESULT;
+                myStickersListActivity.hideWriteLayout();
+                break;
+            }
+            case 1: {
+                MyStickersListActivity myStickersListActivity = this.activity;
+                String name = myStickersListActivity.packNameInput.getText().toString();
+                // isEmpty is true for null or ""; the input stays open with an error and no dialog
+                // appears.
+                if (TextUtils.isEmpty(name)) {
+                    myStickersListActivity.packNameInput.setError("Empty text not allowed.");
+                    break;
+                }
+                myStickersListActivity.hideWriteLayout();
+                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(myStickersListActivity);
+                AlertController.b_2 params = builder.a;
+                params.f = "Make pack profile image.";
+                // The name is captured now; later edits to the field do not change it.
+                PackNameConfirmListener listener = new PackNameConfirmListener(myStickersListActivity, name);
+                params.g = params.a.getText(android.R.string.yes);
+                AlertController.b_2 buttonParams = builder.a;
+                buttonParams.h = listener;
+                buttonParams.i = buttonParams.a.getText(android.R.string.no);
+                // No listener on the negative button, so "no" only closes the dialog.
+                builder.a.j = null;
+                builder.a().show();
+                break;
+            }
+            default: {
+                MyStickersListActivity myStickersListActivity = this.activity;
+                // Focus is taken and the text cleared before the layout and keyboard are shown.
+                myStickersListActivity.packNameInput.requestFocus();
+                myStickersListActivity.packNameInput.setText("");
+                myStickersListActivity.writeLayout.setVisibility(View.VISIBLE);
+                ((InputMethodManager)myStickersListActivity.getSystemService("input_method")).showSoftInput(myStickersListActivity.packNameInput, 1);
+            }
+        }
+    }
+
+    public final MyStickersListActivity activity;
+    public final int type;
+}

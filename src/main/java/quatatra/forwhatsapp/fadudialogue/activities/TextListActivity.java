@@ -1,0 +1,155 @@
+package quatatra.forwhatsapp.fadudialogue.activities;
+
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import e.h_2;
+
+import quatatra.forwhatsapp.fadudialogue.R;
+import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.FlowLayoutManager;
+import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.a_2;
+
+import o2.f_2;
+
+import ads.co;
+import ads.do_;
+
+import ui.ActivityClickListener;
+import ui.TextListBannerListener;
+
+import app.adapters.TextListAdapter;
+
+import utils.StickerUtils;
+
+/**
+ * Shows tag texts in category tabs, laid out in a centered flow layout.
+ */
+public class TextListActivity extends h_2 {
+    public static final int DEFAULT_CODE = 0;
+    public String currentTexts[];
+    public TabLayout tabLayout;
+    /**
+     * The order must match the tab switch: position 0 is greeting, 1 festivals, 2 day, 3 love. A
+     * new category needs both an entry here and a case there.
+     */
+    public String[] categories = {"greeting", "festivals", "day", "love"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_text_list);
+        if (RootApp.isPlayStoreInstall) {
+
+            p2.a_2 adView = new p2.a_2(this);
+            adView.setAdUnitId(getString(R.string.ad_banner));
+            RelativeLayout rlBanner = findViewById(R.id.rlBanner);
+            rlBanner.addView(adView);
+            adView.setAdSizes(f_2.a(this, StickerUtils.getAdWidth(this)), f_2.i);
+            co requestBuilder = new co();
+            requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
+            do_ adRequest = new do_(requestBuilder);
+            adView.m.d(adRequest);
+            adView.setAdListener(new TextListBannerListener(this));
+        }
+
+
+        // Matches the first tab, so the list is filled before any tab event arrives.
+        currentTexts = getTagArray(R.array.tag_greeting);
+        Toolbar mToolbar = findViewById(R.id.toolBar);
+        mToolbar.setTitle(getString(R.string.activity_text));
+
+        s().x(mToolbar);
+        t().m(true);
+        t().n(R.drawable.ic_back);
+
+        tabLayout = findViewById(R.id.tabLayout);
+        populateTextList();
+
+        View writeTag = findViewById(R.id.writeTag);
+        writeTag.setOnClickListener(new ActivityClickListener(TextListActivity.this));
+
+        // One tab per category, added in array order, so a tab's position is its index here.
+        for (int i = 0; i < categories.length; i++) {
+            TabLayout.f_2 x = tabLayout.h();
+            x.b(categories[i]);
+            tabLayout.a(x, tabLayout.m.isEmpty());
+        }
+
+        tabLayout.g(0).a();
+        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+            @Override
+            public void a(TabLayout.f_2 tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f_2 tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.f_2 tab) {
+                // Cases 0 to 3 follow the categories order; any other value keeps the current
+                // texts but still rebuilds the list.
+                switch (tab.d) {
+                    case 0:
+                        currentTexts = getTagArray(R.array.tag_greeting);
+                        break;
+                    case 1:
+                        currentTexts = getTagArray(R.array.tag_festivals);
+                        break;
+                    case 2:
+                        currentTexts = getTagArray(R.array.tag_day);
+                        break;
+                    case 3:
+                        currentTexts = getTagArray(R.array.tag_love);
+                        break;
+                    default:
+                        break;
+                }
+                populateTextList();
+
+            }
+        };
+        if (!tabLayout.T.contains(tabListener)) {
+            tabLayout.T.add(tabListener);
+        }
+
+    }
+
+    /**
+     * Builds a new layout manager and adapter on every call instead of updating the old ones, so
+     * each tab change rebuilds the list.
+     */
+    public void populateTextList() {
+        RecyclerView tList = findViewById(R.id.rvTextList);
+        FlowLayoutManager layoutManager = new FlowLayoutManager();
+        layoutManager.t.n = a_2.CENTER;
+        layoutManager.h = true;
+        tList.setLayoutManager(layoutManager);
+        tList.setAdapter(new TextListAdapter(TextListActivity.this, currentTexts));
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            onBackPressed();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * getStringArray throws Resources.NotFoundException for an id that is not a string array.
+     */
+    public String[] getTagArray(int id) {
+        return TextListActivity.this.getResources().getStringArray(id);
+    }
+
+}

@@ -1,0 +1,10 @@
+package y2;
+
+import ads.vn;
+
+/**
+ * Implemented by objects that can hand out a video controller.
+ */
+public interface n_2 {
+    vn getVideoController();
+}
