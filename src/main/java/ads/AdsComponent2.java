@@ -170,7 +170,7 @@ public final class AdsComponent2 extends ComponentBase {
         // The ad state is built from settings, payload context, executor, payload settings and
         // clock. It is the root of the state-derived load, impression, video and app-event sets
         // further down.
-        QuintFactory adStateFactory = new QuintFactory(this.adSettingsProvider, payloadContextProvider, appModule.executorProvider, this.payloadSettingsProvider, appModule.clockProvider, 1);
+        QuintFactory adStateFactory = new QuintFactory(this.adSettingsProvider, payloadContextProvider, appModule.executor, this.payloadSettingsProvider, appModule.clockProvider, 1);
         this.adStateProvider = (Object) adStateFactory instanceof CachingProvider ? (Provider<com.google.android.gms.internal.ads.m2_2>) (Provider) adStateFactory : new CachingProvider<>(adStateFactory);
         SameThreadExecutor sameThreadExecutor = SameThreadExecutors.INSTANCE;
         // The same TripleFactory over adStateProvider, sameThreadExecutor and responseJsonProvider
@@ -207,10 +207,10 @@ public final class AdsComponent2 extends ComponentBase {
         // expand, video and ready entries, as well as adInteraction().
         Provider listenerHubFactory = ListenerHubFactory.INSTANCE;
         listenerHubProvider = !(listenerHubFactory instanceof CachingProvider) ? new CachingProvider<>(listenerHubFactory) : listenerHubFactory;
-        // Hub entries are paired with appModule.executorProvider. Controller, reporter and state
+        // Hub entries are paired with appModule.executor. Controller, reporter and state
         // entries get sameThreadExecutor instead, so the executor choice differs by source, not by
         // event type.
-        PairFactory hubClickEntryFactory = new PairFactory(listenerHubProvider, appModule.executorProvider, 1);
+        PairFactory hubClickEntryFactory = new PairFactory(listenerHubProvider, appModule.executor, 1);
         this.hubClickEntryProvider = (Object) hubClickEntryFactory instanceof CachingProvider ? hubClickEntryFactory : new CachingProvider<>(hubClickEntryFactory);
         this.responseInfoProvider = new ResponseInfoFactory(coreModule);
         responseDetailsProvider = new ResponseDetailsFactory(coreModule);
@@ -220,7 +220,7 @@ public final class AdsComponent2 extends ComponentBase {
         // The controller takes twelve providers plus both sameThreadExecutor and appModule's
         // executor and scheduled executor. Every dependency must be assigned above, including
         // viewTrackerProvider and adViewProvider.
-        Provider adControllerFactory = new AdControllerFactory(adsModule.appContextProvider, sameThreadExecutor, appModule.executorProvider, appModule.scheduledExecutorProvider, this.responseInfoProvider, requestInfoProvider, adsModule.viewabilityCheckerProvider, viewTrackerProvider, adViewProvider, appModule.screenInfoProvider, adsModule.adSizeProvider, appModule.activityTrackerProvider, 0);
+        Provider adControllerFactory = new AdControllerFactory(adsModule.appContextProvider, sameThreadExecutor, appModule.executor, appModule.scheduledExecutor, this.responseInfoProvider, requestInfoProvider, adsModule.viewabilityCheckerProvider, viewTrackerProvider, adViewProvider, appModule.screenInfoProvider, adsModule.adSizeProvider, appModule.activityTrackerProvider, 0);
         adControllerProvider = !(adControllerFactory instanceof CachingProvider) ? new CachingProvider<>(adControllerFactory) : adControllerFactory;
         // Controller entries for click, impression, overlay, lifecycle and ready are each built
         // from this one adControllerProvider. A change to the controller affects all five sets.
@@ -234,9 +234,9 @@ public final class AdsComponent2 extends ComponentBase {
         // timeout entries respectively.
         Provider reportedImpressionEntryFactory = new TripleFactory(impressionReporterProvider, sameThreadExecutor, clickReporterProvider, 16);
         reportedImpressionEntryProvider = !(reportedImpressionEntryFactory instanceof CachingProvider) ? new CachingProvider<>(reportedImpressionEntryFactory) : reportedImpressionEntryFactory;
-        Provider hubImpressionEntryFactory = new DuoFactory(listenerHubProvider, appModule.executorProvider, 3);
+        Provider hubImpressionEntryFactory = new DuoFactory(listenerHubProvider, appModule.executor, 3);
         hubImpressionEntryProvider = !(hubImpressionEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubImpressionEntryFactory) : hubImpressionEntryFactory;
-        Provider hubMetadataEntryFactory = new DualFactory(listenerHubProvider, appModule.executorProvider, 4);
+        Provider hubMetadataEntryFactory = new DualFactory(listenerHubProvider, appModule.executor, 4);
         hubMetadataEntryProvider = !(hubMetadataEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubMetadataEntryFactory) : hubMetadataEntryFactory;
         ArrayList metadataEntries = new ArrayList<>(1);
         ArrayList metadataEntrySets = new ArrayList<>(1);
@@ -269,7 +269,7 @@ public final class AdsComponent2 extends ComponentBase {
         // The event coordinator is built on impressionEmitterProvider, so it must come after the
         // impression set is complete. Its coordinator entries then feed the click, failure and
         // ready sets below, which ties those three sets to the impression emitter.
-        Provider eventCoordinatorFactory = new QuadFactory(impressionEmitterProvider, requestInfoProvider, this.appModule.scheduledExecutorProvider, sameThreadExecutor, 4);
+        Provider eventCoordinatorFactory = new QuadFactory(impressionEmitterProvider, requestInfoProvider, this.appModule.scheduledExecutor, sameThreadExecutor, 4);
         eventCoordinatorProvider = !(eventCoordinatorFactory instanceof CachingProvider) ? new CachingProvider<>(eventCoordinatorFactory) : eventCoordinatorFactory;
         // The coordinator's click entries are a whole set from sessionModule, not a single entry.
         // That is why they go into clickEntrySets.
@@ -297,7 +297,7 @@ public final class AdsComponent2 extends ComponentBase {
         clickEmitterProvider = (Object) clickEmitterFactory instanceof CachingProvider ? (Provider<ClickEmitter>) (Provider) clickEmitterFactory : new CachingProvider<>(clickEmitterFactory);
         Provider reportedOverlayEntryFactory = new TripleFactory(impressionReporterProvider, sameThreadExecutor, clickReporterProvider, 15);
         reportedOverlayEntryProvider = !(reportedOverlayEntryFactory instanceof CachingProvider) ? new CachingProvider<>(reportedOverlayEntryFactory) : reportedOverlayEntryFactory;
-        Provider hubOverlayEntryFactory = new TwinFactory(listenerHubProvider, this.appModule.executorProvider, 3);
+        Provider hubOverlayEntryFactory = new TwinFactory(listenerHubProvider, this.appModule.executor, 3);
         hubOverlayEntryProvider = !(hubOverlayEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubOverlayEntryFactory) : hubOverlayEntryFactory;
         controllerOverlayEntryProvider = (Provider<ListenerEntry<OverlayListener>>) (Provider) new TwinFactory(adControllerProvider, sameThreadExecutor, 2);
         ArrayList overlayEntries = new ArrayList<>(5);
@@ -322,7 +322,7 @@ public final class AdsComponent2 extends ComponentBase {
         renderListenersProvider = new SetProvider<>(renderEntries, renderEntrySets);
         Provider renderEmitterFactory = new SetEmitterFactory(renderListenersProvider, 1);
         renderEmitterProvider = !(renderEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(renderEmitterFactory) : renderEmitterFactory;
-        Provider hubExpandEntryFactory = new DuoFactory(listenerHubProvider, this.appModule.executorProvider, 4);
+        Provider hubExpandEntryFactory = new DuoFactory(listenerHubProvider, this.appModule.executor, 4);
         hubExpandEntryProvider = !(hubExpandEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubExpandEntryFactory) : hubExpandEntryFactory;
         ArrayList expandEntries = new ArrayList<>(1);
         ArrayList expandEntrySets = new ArrayList<>(1);
@@ -363,7 +363,7 @@ public final class AdsComponent2 extends ComponentBase {
         Provider clickTrackerFactory = new UnaryFactory(clickEmitterProvider, 15);
         this.clickTrackerProvider = !(clickTrackerFactory instanceof CachingProvider) ? new CachingProvider<>(clickTrackerFactory) : clickTrackerFactory;
         this.trackerVideoEntryProvider = (Provider<ListenerEntry<VideoListener>>) (Provider) new VideoEntryFactory(listenerModule, this.clickTrackerProvider);
-        Provider hubVideoEntryFactory = new TwinFactory(listenerHubProvider, this.appModule.executorProvider, 4);
+        Provider hubVideoEntryFactory = new TwinFactory(listenerHubProvider, this.appModule.executor, 4);
         this.hubVideoEntryProvider = !(hubVideoEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubVideoEntryFactory) : hubVideoEntryFactory;
         Provider stateVideoEntriesFactory = new TripleFactory(this.adStateProvider, sameThreadExecutor, this.responseJsonProvider, 8);
         stateVideoEntriesProvider = !(stateVideoEntriesFactory instanceof CachingProvider) ? new CachingProvider<>(stateVideoEntriesFactory) : stateVideoEntriesFactory;
@@ -397,7 +397,7 @@ public final class AdsComponent2 extends ComponentBase {
         failureListenersProvider = new SetProvider<>(failureEntries, failureEntrySets);
         Provider failureEmitterFactory = new UnaryFactory(failureListenersProvider, 26);
         failureEmitterProvider = !(failureEmitterFactory instanceof CachingProvider) ? new CachingProvider<>(failureEmitterFactory) : failureEmitterFactory;
-        Provider hubReadyEntryFactory = new DualFactory(listenerHubProvider, this.appModule.executorProvider, 3);
+        Provider hubReadyEntryFactory = new DualFactory(listenerHubProvider, this.appModule.executor, 3);
         hubReadyEntryProvider = !(hubReadyEntryFactory instanceof CachingProvider) ? new CachingProvider<>(hubReadyEntryFactory) : hubReadyEntryFactory;
         controllerReadyEntryProvider = (Provider<ListenerEntry<ReadyListener>>) (Provider) new DualFactory(adControllerProvider, sameThreadExecutor, 2);
         coordinatorReadyEntriesProvider = new CoordinatorEntriesFactory(sessionModule, eventCoordinatorProvider, 0);
@@ -417,7 +417,7 @@ public final class AdsComponent2 extends ComponentBase {
         List timeoutEntrySets = Collections.emptyList();
         timeoutEntries.add(reportedTimeoutEntryProvider);
         timeoutListenersProvider = new SetProvider<>(timeoutEntries, timeoutEntrySets);
-        Provider timeoutMonitorFactory = new QuadFactory(readyEmitterProvider, timeoutListenersProvider, sameThreadExecutor, this.appModule.scheduledExecutorProvider, 5);
+        Provider timeoutMonitorFactory = new QuadFactory(readyEmitterProvider, timeoutListenersProvider, sameThreadExecutor, this.appModule.scheduledExecutor, 5);
         timeoutMonitorProvider = !(timeoutMonitorFactory instanceof CachingProvider) ? new CachingProvider<>(timeoutMonitorFactory) : timeoutMonitorFactory;
         // The log listener is built from loadEmitterProvider, and logEntriesProvider from that
         // listener. Log events therefore depend on the load listener set, and this block must stay
@@ -452,7 +452,7 @@ public final class AdsComponent2 extends ComponentBase {
         adapterBridgeProvider = (Object) adapterBridgeFactory instanceof CachingProvider ? (Provider<AdapterBridge>) (Provider) adapterBridgeFactory : new CachingProvider<>(adapterBridgeFactory);
         BoundFactory internalAdFactory = new BoundFactory(internalModule, this.adsModule.contextProvider, adapterBridgeProvider);
         internalAdProvider = (Object) internalAdFactory instanceof CachingProvider ? (Provider<com.google.android.gms.ads.internal.a_2>) (Provider) internalAdFactory : new CachingProvider<>(internalAdFactory);
-        sessionMuteEntryProvider = (Provider<ListenerEntry<MuteListener>>) (Provider) new SessionEntryFactory(sessionModule, this.appModule.executorProvider, 1);
+        sessionMuteEntryProvider = (Provider<ListenerEntry<MuteListener>>) (Provider) new SessionEntryFactory(sessionModule, this.appModule.executor, 1);
         ArrayList muteEntries = new ArrayList<>(1);
         ArrayList muteEntrySets = new ArrayList<>(1);
         muteEntrySets.add(this.adsModule.baseMuteListenersProvider);
@@ -463,7 +463,7 @@ public final class AdsComponent2 extends ComponentBase {
         // The loader takes seventeen providers spanning overlay, click, video, app-event, mute and
         // expand emitters, plus ad state and bridge. It is assigned last because it depends on
         // nearly everything above.
-        Provider adLoaderFactory = new AdLoaderFactory(overlayEmitterProvider, clickEmitterProvider, this.adsModule.nativeRendererProvider, videoEmitterProvider, this.adsModule.adDetailsProvider, this.appModule.executorProvider, appEventEmitterProvider, this.adStateProvider, internalAdProvider, adapterBridgeProvider, this.appModule.screenInfoProvider, muteEmitterProvider, this.appModule.taskTrackerProvider, this.appModule.reporterProvider, this.appModule.pingSenderProvider, this.appModule.featureFlagsProvider, expandEmitterProvider, 1);
+        Provider adLoaderFactory = new AdLoaderFactory(overlayEmitterProvider, clickEmitterProvider, this.adsModule.nativeRendererProvider, videoEmitterProvider, this.adsModule.adDetailsProvider, this.appModule.executor, appEventEmitterProvider, this.adStateProvider, internalAdProvider, adapterBridgeProvider, this.appModule.screenInfoProvider, muteEmitterProvider, this.appModule.taskTrackerProvider, this.appModule.reporterProvider, this.appModule.pingSenderProvider, this.appModule.featureFlagsProvider, expandEmitterProvider, 1);
         adLoaderProvider = !(adLoaderFactory instanceof CachingProvider) ? new CachingProvider<>(adLoaderFactory) : adLoaderFactory;
     }
 

@@ -88,6 +88,11 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
     public final ValueProvider<NetworkMonitor> networkMonitor;
     public final ValueProvider<RequestFactory> requestFactory;
     public final ValueProvider<ScheduledExecutorService> scheduledExecutor;
+    /** Read by AdsComponent2; no provider here builds them, so they stay unset. */
+    public ValueProvider versionInfoProvider, taskTrackerProvider, reporterProvider, screenInfoProvider,
+            requestQueueProvider, pingSenderProvider, featureFlagsProvider, activityTrackerProvider,
+            bridgeConfigProvider, scriptSourceProvider, sdkInfoProvider, sdkSettingsProvider;
+    public ValueProvider<RequestTracker> requestTrackerProvider;
     public final ValueProvider<com.google.android.gms.internal.ads.m1_2> webViewFactory;
     public final ValueProvider<AdRequestBuilder> adRequestBuilder;
     public final ValueProvider<AdRequestProcessor> adRequestProcessor;

@@ -17,8 +17,8 @@ public final class GassServiceClient extends ServiceClient {
     public final int apiVersion;
 
     public GassServiceClient(Context context, Looper looper,
-            com.google.android.gms.common.internal.a_2.a_3 onConnectedListener,
-            com.google.android.gms.common.internal.a_2.b_2 onConnectionFailedListener, int apiVersion) {
+            com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks onConnectedListener,
+            com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener onConnectionFailedListener, int apiVersion) {
         super(context, looper, 116, onConnectedListener, onConnectionFailedListener);
         this.apiVersion = apiVersion;
     }

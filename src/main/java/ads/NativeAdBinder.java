@@ -12,14 +12,13 @@ import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import callbacks.BoundCallback;
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.activities.MainActivity;
 
 /**
  * Puts a loaded native ad into the main screen's flNative container and hides the progress bar.
- * The host must be a BoundCallback holding a MainActivity first and a ProgressBar second, or the
- * casts throw ClassCastException.
+ * The host must be a NativeAdProgressListener holding a MainActivity first and a ProgressBar
+ * second, or the casts throw ClassCastException.
  */
 public final class NativeAdBinder extends NativeAdCallbackStub {
 
@@ -32,7 +31,7 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
     @Override
     public final void onNativeAdLoaded(RemoteNativeAd adData) {
         final NativeAd binding = new RemoteNativeAdWrapper(adData);
-        final BoundCallback component = (BoundCallback) host;
+        final NativeAdProgressListener component = (NativeAdProgressListener) host;
 
         MainActivity mainActivity = (MainActivity) component.first;
         ProgressBar progressBar = (ProgressBar) component.second;

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import e5.b_2;
+import com.google.android.material.resources.MaterialAttributes;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 
-import v.g_2;
+import com.google.android.material.color.MaterialColors;
 
 /** Holds the theme values used to draw elevation overlays on surfaces. **/
 
@@ -23,10 +23,10 @@ public class a_2 {
     public final float e;
 
     public a_2(@NonNull Context context) {
-        this.a = b_2.b(context, R.attr.elevationOverlayEnabled, false);
-        this.b = g_2.c(context, R.attr.elevationOverlayColor, 0);
-        this.c = g_2.c(context, R.attr.elevationOverlayAccentColor, 0);
-        this.d = g_2.c(context, R.attr.colorSurface, 0);
+        this.a = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        this.b = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        this.c = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        this.d = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density converts dp to pixels, e.g. 3.0 on a 480 dpi screen.
         this.e = context.getResources().getDisplayMetrics().density;
     }

@@ -8,6 +8,6 @@ public class g_2 extends Exception {
     public g_2(String detailMessage) {
         super(detailMessage);
         // Checked after super, so the message is already stored when the check runs.
-        com.google.android.gms.common.internal.d_2.f(detailMessage, "Detail message must not be empty");
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty");
     }
 }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.io.IOException;
 
-import app.utils.StickerUtils;
+import utils.StickerUtils;
 
 import quatatra.forwhatsapp.fadudialogue.activities.MoreStickersActivity;
 

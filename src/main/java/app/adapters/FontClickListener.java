@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import app.sticker.TextStickerItem;
-import app.text.TextStickerModel;
+import model.TextStickerModel;
 
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 
@@ -25,12 +25,12 @@ public class FontClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         EditorActivity activity = (EditorActivity) adapter.context;
-        TextStickerItem item = activity.getSelectedTextSticker();
+        TextStickerItem item = activity.getSelectedText();
         // The font applies only when a text sticker is selected. The list highlight moves either
         // way.
         if (item != null) {
             ((TextStickerModel) item.model).style.typeface = typeface;
-            item.refresh(true);
+            item.renderText(true);
             activity.stickerView.invalidate();
         }
         // The position is read at click time, so it follows any item moves since binding.

@@ -8,12 +8,13 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import java.util.List;
 
-import app.utils.StickerUtils;
+import utils.StickerUtils;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 
@@ -68,7 +69,7 @@ public class MoreStickersAdapter extends RecyclerView.Adapter {
         // asset root.
         String path = "file:///android_asset/" + fileName;
         RequestCreator request = Picasso.get().load(path);
-        request.c(1, 2);
+        request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
         request.into(holder.iv, null);
 
         holder.view.setOnClickListener(new AssetPickListener(this, fileName));

@@ -19,10 +19,10 @@ import com.squareup.picasso.RequestCreator;
 import java.io.File;
 import java.util.List;
 
-import app.model.Sticker;
-import app.model.StickerPack;
-import app.utils.StickerUtils;
-import app.utils.WhatsAppPackChecker;
+import model.Sticker;
+import model.StickerPack;
+import utils.StickerUtils;
+import utils.WhatsAppPackChecker;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.activities.RootApp;
@@ -87,7 +87,7 @@ public class MyStickersAdapter extends RecyclerView.Adapter {
         final PackViewHolder holder = (PackViewHolder) viewHolder;
 
         StickerPack pack = packs.get(position);
-        String folderName = pack.folderName;
+        String folderName = pack.identifier;
 
         holder.sizeView.setText(
                 String.valueOf("") + Formatter.formatShortFileSize(context, pack.totalSize)
@@ -103,7 +103,7 @@ public class MyStickersAdapter extends RecyclerView.Adapter {
 
         // Shows the added or add icon depending on whether WhatsAppPackChecker reports the pack as
         // already added.
-        if (WhatsAppPackChecker.isPackAdded(context, pack.folderName))
+        if (WhatsAppPackChecker.isPackAdded(context, pack.identifier))
             holder.nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_status_added, 0);
         else
             holder.nameView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_status_add, 0);
@@ -134,7 +134,7 @@ public class MyStickersAdapter extends RecyclerView.Adapter {
                 String filePath = (packsDirectory) + "/" + folderName + "/" + stickerList.get(i).imageFileName;
                 File file = new File(filePath);
                 RequestCreator request = Picasso.get().load(Uri.fromFile(file));
-                request.a(R.drawable.sp_white_round_corner);
+                request.error(R.drawable.sp_white_round_corner);
                 request.into(iv, null);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -145,7 +145,7 @@ public class MyStickersAdapter extends RecyclerView.Adapter {
         }
 
         // The delete and open listeners share this folder path.
-        final File file = new File(packsDirectory, pack.folderName);
+        final File file = new File(packsDirectory, pack.identifier);
 
         holder.deleteButton.setOnClickListener(new StickerActionListener(this, file, holder));
         holder.itemView.setOnClickListener(new StickerActionListener(this, file, pack));

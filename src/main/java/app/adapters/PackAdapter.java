@@ -80,7 +80,7 @@ public class PackAdapter extends RecyclerView.Adapter {
         }
         StringBuilder sb = new StringBuilder();
         sb.append("");
-        sb.append(Formatter.formatShortFileSize(this.context, stickerPack.size));
+        sb.append(Formatter.formatShortFileSize(this.context, stickerPack.totalSize));
         packHolder.sizeView.setText(sb.toString());
         // A pack counts as downloaded only when its folder under the cache directory exists and
         // holds at least one file.

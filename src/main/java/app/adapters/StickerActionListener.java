@@ -11,12 +11,13 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
 
 import java.io.File;
 
-import app.model.StickerPack;
+import model.StickerPack;
 import app.ui.StickerDownloadRunnable;
 
 import quatatra.forwhatsapp.fadudialogue.R;
@@ -96,7 +97,7 @@ public final class StickerActionListener implements View.OnClickListener {
                 StickerPack pack = (StickerPack) this.payload;
                 if (folder3.exists()) {
                     Intent intent = new Intent(adapter3.context, PreviewActivity.class);
-                    intent.putExtra("wa_packs", pack.folderName);
+                    intent.putExtra("wa_packs", pack.identifier);
                     // false marks a user-made pack. Case 3 passes true for a bundled one.
                     intent.putExtra("defaultPack", false);
                     adapter3.context.startActivity(intent);
@@ -110,45 +111,45 @@ public final class StickerActionListener implements View.OnClickListener {
                 ImageView imageView = holder2.imageView;
                 // A click while the enlarged preview is showing calls updateEmptyState instead of
                 // opening another preview.
-                if (adapter2.previewImage != null && adapter2.previewImage.getVisibility() == View.VISIBLE) {
+                if (adapter2.ivPreview != null && adapter2.ivPreview.getVisibility() == View.VISIBLE) {
                     adapter2.updateEmptyState();
                 } else {
-                    adapter2.placeholderView = imageView;
-                    if (adapter2.previewImage != null) {
+                    adapter2.emptyView = imageView;
+                    if (adapter2.ivPreview != null) {
                         ViewGroup.MarginLayoutParams params2 = (ViewGroup.MarginLayoutParams) adapter2.recyclerView.getLayoutParams();
                         int leftMargin = params2.leftMargin;
                         int rightMargin = params2.rightMargin;
                         int width = adapter2.recyclerView.getWidth();
                         int height = adapter2.recyclerView.getHeight();
-                        adapter2.placeholderView = holder2.itemView;
+                        adapter2.emptyView = holder2.itemView;
                         // Centers the preview on the tapped cell. Example: the cell is at x=100,
                         // 200 wide, with leftMargin 16, so centerX = 216. A preview 300 wide then
                         // starts at x = 66.
-                        float x = adapter2.placeholderView.getX() + leftMargin;
-                        float centerX = adapter2.placeholderView.getWidth() / 2.0f + x;
-                        float y = adapter2.placeholderView.getY();
-                        float centerY = adapter2.placeholderView.getHeight() / 2.0f + y;
-                        x = centerX - (adapter2.previewImage.getWidth() / 2.0f);
-                        y = centerY - (adapter2.previewImage.getHeight() / 2.0f);
+                        float x = adapter2.emptyView.getX() + leftMargin;
+                        float centerX = adapter2.emptyView.getWidth() / 2.0f + x;
+                        float y = adapter2.emptyView.getY();
+                        float centerY = adapter2.emptyView.getHeight() / 2.0f + y;
+                        x = centerX - (adapter2.ivPreview.getWidth() / 2.0f);
+                        y = centerY - (adapter2.ivPreview.getHeight() / 2.0f);
                         // Clamps at the top and left edges.
                         x = Math.max(x, 0.0f);
                         y = Math.max(y, 0.0f);
                         // Shifts back from the right and bottom edges. Example: width 400,
                         // rightMargin 16, x=200 gives 300+200-400-16 = 84, so setX gets 116.
-                        float overflowX = Math.max(adapter2.previewImage.getWidth() + x - width - rightMargin, 0.0f);
-                        float overflowY = Math.max(adapter2.previewImage.getHeight() + y - height, 0.0f);
-                        adapter2.previewImage.setX(x - overflowX);
-                        adapter2.previewImage.setY(y - overflowY);
+                        float overflowX = Math.max(adapter2.ivPreview.getWidth() + x - width - rightMargin, 0.0f);
+                        float overflowY = Math.max(adapter2.ivPreview.getHeight() + y - height, 0.0f);
+                        adapter2.ivPreview.setX(x - overflowX);
+                        adapter2.ivPreview.setY(y - overflowY);
                         RequestCreator request = Picasso.get().load(uri);
-                        request.c(1, 2);
-                        request.a(R.drawable.ic_fail_to_load);
-                        request.into(adapter2.previewImage, null);
-                        adapter2.previewImage.setVisibility(View.VISIBLE);
+                        request.memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE);
+                        request.error(R.drawable.ic_fail_to_load);
+                        request.into(adapter2.ivPreview, null);
+                        adapter2.ivPreview.setVisibility(View.VISIBLE);
                         // Dims the list behind the preview.
                         adapter2.recyclerView.setAlpha(0.2f);
                         // Type 1 goes to the default branch of StickerClickListener, which calls
                         // updateEmptyState.
-                        adapter2.previewImage.setOnClickListener(new StickerClickListener(adapter2, 1));
+                        adapter2.ivPreview.setOnClickListener(new StickerClickListener(adapter2, 1));
                     }
                 }
                 return;
@@ -159,7 +160,7 @@ public final class StickerActionListener implements View.OnClickListener {
                 StickerPack pack3 = (StickerPack) this.payload;
                 if (folder4.exists()) {
                     Intent intent2 = new Intent(adapter4.context, PreviewActivity.class);
-                    intent2.putExtra("wa_packs", pack3.folderName);
+                    intent2.putExtra("wa_packs", pack3.identifier);
                     intent2.putExtra("defaultPack", true);
                     adapter4.context.startActivity(intent2);
                 } else {

@@ -9,8 +9,8 @@ import android.widget.Toast;
 import java.util.List;
 import java.util.Objects;
 
-import app.model.Sticker;
-import app.model.StickerPack;
+import model.Sticker;
+import model.StickerPack;
 import app.ui.LoadInterstitialRunnable;
 
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;

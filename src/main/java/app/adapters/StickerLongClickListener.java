@@ -3,8 +3,8 @@ package app.adapters;
 import android.app.AlertDialog;
 import android.view.View;
 
-import app.model.Sticker;
-import app.model.StickerPack;
+import model.Sticker;
+import model.StickerPack;
 
 /**
  * The field named pack holds a Sticker, not a StickerPack.

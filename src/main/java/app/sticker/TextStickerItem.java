@@ -50,9 +50,9 @@ public class TextStickerItem extends StickerItem {
         typeface = textStyle.typeface;
         int textColor = textStyle.textColor;
         // Text size is a fraction of the view width: 0.05 at 1080 px gives 54 px.
-        float fontSizePx = textStyle.textSize * this.viewWidth;
+        float fontSizePx = textStyle.size * this.viewWidth;
         float lineSpacing = textStyle.lineSpacing;
-        float letterSpacing = textStyle.letterSpacing;
+        float letterSpacing = textStyle.charSpacing;
         Paint.Align align = textStyle.align;
         int width = this.viewWidth;
 

@@ -6,17 +6,22 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-public abstract class BaseAddPackActivity extends e.h_2 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class BaseAddPackActivity extends AppCompatActivity {
     // deal with whatsApp send pack intent response
-    public androidx.activity.result.c_2<Intent> addPackLauncher =
-            o(new c.c_2(), new androidx.activity.result.b_2() {
+    public ActivityResultLauncher<Intent> addPackLauncher =
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
                 @Override
-                public void a(Object o) {
-                    androidx.activity.result.a_2 activityResult = (androidx.activity.result.a_2) o;
+                public void onActivityResult(ActivityResult activityResult) {
                     // Only cancelled results are checked: with data, a validation_error extra is
                     // logged; with no data, a toast is shown.
-                    if (activityResult.m == Activity.RESULT_CANCELED) {
-                        Intent intent = activityResult.n;
+                    if (activityResult.getResultCode() == Activity.RESULT_CANCELED) {
+                        Intent intent = activityResult.getData();
                         if (intent != null) {
                             String error = intent.getStringExtra("validation_error");
                             if (error != null) {
@@ -43,7 +48,7 @@ public abstract class BaseAddPackActivity extends e.h_2 {
             intent.setPackage(packPublisher);
         }
         try{
-            addPackLauncher.a(intent, null);
+            addPackLauncher.launch(intent, null);
         } catch(ActivityNotFoundException e) {
             Toast.makeText(this, "Oops something went wrong...", Toast.LENGTH_LONG).show();
         }

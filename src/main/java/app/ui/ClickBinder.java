@@ -10,7 +10,7 @@ public final class ClickBinder {
      * Sets the listener on trigger but returns the view found by ID in the activity, which may be
      * null.
      */
-    public static View bindClickListener(EditorActivity activity, int type, View trigger, int ID) {
+    public static View bind(EditorActivity activity, int type, View trigger, int ID) {
         trigger.setOnClickListener(new EditorClickListener(activity, type));
         return activity.findViewById(ID);
     }

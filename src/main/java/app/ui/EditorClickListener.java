@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.sticker.StickerItem;
 import app.sticker.TextStickerItem;
-import app.text.TextStickerModel;
-import app.text.TextStyle;
+import model.TextStickerModel;
+import model.TextStyle;
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.MoreStickersActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.TextListActivity;
@@ -59,19 +59,19 @@ implements View.OnClickListener {
             case 1:
                 editorActivity = this.activity;
                 editorActivity.stickerView.clearSelection();
-                editorActivity.stickersBottomSheet.C(4);
+                editorActivity.stickersBottomSheet.setState(4);
                 break;
             case 2:
                 editorActivity = this.activity;
                 int n = EditorActivity.NO_RESULT;
                 Intent textIntent = new Intent(editorActivity, TextListActivity.class);
-                editorActivity.stickerPickerLauncher.a(textIntent, null);
+                editorActivity.stickerPickerLauncher.launch(textIntent, null);
                 break;
             case 3:
                 editorActivity = this.activity;
                 int n2 = EditorActivity.NO_RESULT;
                 Intent moreIntent = new Intent(editorActivity, MoreStickersActivity.class);
-                editorActivity.fontPickerLauncher.a(moreIntent, null);
+                editorActivity.fontPickerLauncher.launch(moreIntent, null);
                 break;
             case 4:
                 editorActivity = this.activity;
@@ -86,7 +86,7 @@ implements View.OnClickListener {
             case 5:
                 editorActivity = this.activity;
                 editorActivity.stickerView.clearSelection();
-                editorActivity.textBottomSheet.C(4);
+                editorActivity.textBottomSheet.setState(4);
                 break;
             case 6:
                 this.activity.stickerView.bringToFront();
@@ -94,22 +94,22 @@ implements View.OnClickListener {
             case 7:
                 editorActivity = this.activity;
                 int n3 = EditorActivity.NO_RESULT;
-                editorActivity.adjustCharSpacing(false);
+                editorActivity.adjustLineSpacing(false);
                 break;
             case 8:
                 editorActivity = this.activity;
                 int n4 = EditorActivity.NO_RESULT;
-                editorActivity.adjustCharSpacing(true);
+                editorActivity.adjustLineSpacing(true);
                 break;
             case 9:
                 editorActivity = this.activity;
                 int n5 = EditorActivity.NO_RESULT;
-                editorActivity.adjustLineSpacing(false);
+                editorActivity.adjustCharSpacing(false);
                 break;
             case 10:
                 editorActivity = this.activity;
                 int n6 = EditorActivity.NO_RESULT;
-                editorActivity.adjustLineSpacing(true);
+                editorActivity.adjustCharSpacing(true);
                 break;
             case 11:
                 StickerView stickerView = this.activity.stickerView;
@@ -117,7 +117,7 @@ implements View.OnClickListener {
                 // With no selected item nothing is flipped and the view is not redrawn.
                 if (item == null) break;
                 // XOR with true flips the flag on every click.
-                item.getModel().toggled ^= true;
+                item.getModel().flipped ^= true;
                 stickerView.invalidate();
                 break;
             default:

@@ -6,17 +6,17 @@ import android.graphics.Typeface;
 
 import java.util.Objects;
 
-import app.callbacks.ResultCallback;
+import ads.ResultCallback;
 import app.sticker.TextStickerItem;
-import app.text.TextStickerModel;
-import app.text.TextStyle;
-import app.utils.StickerUtils;
+import model.TextStickerModel;
+import model.TextStyle;
+import utils.StickerUtils;
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 
 // Handles results returned to the editor; the type selects which result is expected.
 public final class EditorResultCallback
 implements ResultCallback,
-androidx.activity.result.b_2 {
+androidx.activity.result.ActivityResultCallback {
     /**
      * i selects the handler: 1 adds the stored bitmap as a sticker, any other value adds a text
      * sticker.
@@ -26,19 +26,32 @@ androidx.activity.result.b_2 {
         this.activity = editorActivity;
     }
 
+    /**
+     * Code 0, the colour picker: the colour goes to the selected text, which is rendered again.
+     */
     @Override
-    public void a(Object object) {
+    public void onResult(Object color) {
+        TextStickerItem textItem = activity.getSelectedText();
+        if (textItem != null) {
+            ((TextStickerModel) textItem.model).style.textColor = (Integer) color;
+            textItem.renderText(true);
+            activity.stickerView.invalidate();
+        }
+    }
+
+    @Override
+    public void onActivityResult(Object object) {
         switch (this.type) {
             default: {
                 EditorActivity editorActivity = this.activity;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2)object;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
                 int n = EditorActivity.NO_RESULT;
                 Objects.requireNonNull(editorActivity);
                 // -1 is RESULT_OK; cancelled or other results add nothing.
-                if (result.m != -1) return;
+                if (result.getResultCode() != -1) return;
                 // getStringExtra gives null when the "tag" extra is absent, and that null becomes
                 // the text.
-                String string = result.n.getStringExtra("tag");
+                String string = result.getData().getStringExtra("tag");
                 TextStickerModel textStickerModel = new TextStickerModel();
                 TextStyle textStyle = textStickerModel.style;
                 // The fresh model's default typeface is read here and handed to the item
@@ -54,20 +67,20 @@ androidx.activity.result.b_2 {
                 // Only the y part is halved before the move; x is used as is.
                 pointF.y *= 0.5f;
                 textStickerItem.moveBy(pointF);
-                editorActivity.textBottomSheet.C(3);
-                editorActivity.stickersBottomSheet.C(4);
+                editorActivity.textBottomSheet.setState(3);
+                editorActivity.stickersBottomSheet.setState(4);
                 editorActivity.stickerView.invalidate();
                 return;
             }
             case 1: {
                 EditorActivity editorActivity = this.activity;
-                androidx.activity.result.a_2 result = (androidx.activity.result.a_2)object;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
                 int n = EditorActivity.NO_RESULT;
                 Objects.requireNonNull(editorActivity);
-                if (result.m == -1) {
+                if (result.getResultCode() == -1) {
                     // The bitmap comes from a static field, not from the result intent, and is
                     // read before posting.
-                    Bitmap sticker = StickerUtils.bitmap;
+                    Bitmap sticker = StickerUtils.pickedBitmap;
                     // Posted so it runs later on the UI thread, after work already queued on the
                     // view.
                     editorActivity.stickerView.post(new j2.c_2(editorActivity, sticker));

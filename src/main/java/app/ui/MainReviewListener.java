@@ -2,6 +2,8 @@ package app.ui;
 
 import androidx.activity.ComponentActivity;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 
 import java.util.Objects;
@@ -10,22 +12,22 @@ import quatatra.forwhatsapp.fadudialogue.activities.MainActivity;
 
 // Completion listener for the main screen; the type selects the action.
 public final class MainReviewListener
-implements w5.a_2 {
+implements OnCompleteListener {
     public MainReviewListener(MainActivity mainActivity, int n) {
         this.type = n;
         this.activity = mainActivity;
     }
 
     @Override
-    public final void a(w5.l_2 task) {
+    public final void onComplete(Task task) {
         switch (this.type) {
             case 0: {
                 MainActivity mainActivity = this.activity;
                 int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 // Only a successful task stores reviewInfo; on failure the previous value is kept.
-                if (task.c()) {
-                    ReviewInfo reviewInfo = (ReviewInfo)task.b();
+                if (task.isSuccessful()) {
+                    ReviewInfo reviewInfo = (ReviewInfo)task.getResult();
                     mainActivity.reviewInfo = reviewInfo;
                 }
                 return;
@@ -33,8 +35,8 @@ implements w5.a_2 {
             default: {
                 ComponentActivity componentActivity = this.activity;
                 int n = MainActivity.NO_RESULT;
-                // Any other type ignores the task and calls r.b() on the activity.
-                componentActivity.r.b();
+                // Any other type ignores the task and passes the back press on to the activity.
+                componentActivity.getOnBackPressedDispatcher().onBackPressed();
             }
         }
     }

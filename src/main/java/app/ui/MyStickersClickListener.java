@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 
 import quatatra.forwhatsapp.fadudialogue.activities.MyStickersListActivity;
 
@@ -35,18 +35,14 @@ implements View.OnClickListener {
                     break;
                 }
                 myStickersListActivity.hideWriteLayout();
-                androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(myStickersListActivity);
-                AlertController.b_2 params = builder.a;
-                params.f = "Make pack profile image.";
+                AlertDialog.Builder builder = new AlertDialog.Builder(myStickersListActivity);
+                builder.setMessage("Make pack profile image.");
                 // The name is captured now; later edits to the field do not change it.
                 PackNameConfirmListener listener = new PackNameConfirmListener(myStickersListActivity, name);
-                params.g = params.a.getText(android.R.string.yes);
-                AlertController.b_2 buttonParams = builder.a;
-                buttonParams.h = listener;
-                buttonParams.i = buttonParams.a.getText(android.R.string.no);
+                builder.setPositiveButton(android.R.string.yes, listener);
                 // No listener on the negative button, so "no" only closes the dialog.
-                builder.a.j = null;
-                builder.a().show();
+                builder.setNegativeButton(android.R.string.no, null);
+                builder.create().show();
                 break;
             }
             default: {

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 import app.adapters.MyStickersAdapter;
-import app.pack.Sticker;
-import app.pack.StickerPack;
+import model.Sticker;
+import model.StickerPack;
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.activities.MyStickersListActivity;
 

@@ -34,7 +34,7 @@ implements DialogInterface.OnClickListener {
         this.activity.packName = this.enteredName;
         this.activity.packNameInput.requestFocus();
         Intent intent = new Intent(this.activity, EditorActivity.class);
-        this.activity.createPackLauncher.a(intent, null);
+        this.activity.createPackLauncher.launch(intent, null);
     }
 
     public final MyStickersListActivity activity;

@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
-import e.h_2;
 
 import java.io.IOException;
 import java.util.List;
@@ -30,7 +30,7 @@ import app.ui.EditorBannerListener;
 import app.ui.EditorClickListener;
 import app.ui.EditorResultCallback;
 
-import util.StickerUtils;
+import utils.StickerUtils;
 
 import model.TextStickerModel;
 import model.TextStyle;
@@ -48,14 +48,14 @@ import ads.do_;
  * Screen for composing stickers and text on a square canvas and exporting it as a tray bitmap. The
  * result comes back to the caller through StickerUtils.trayBitmap, not through the result Intent.
  */
-public class EditorActivity extends h_2 {
+public class EditorActivity extends AppCompatActivity {
     public static final int NO_RESULT = 0;
     /**
      * Each launcher and the color picker share EditorResultCallback and are told apart by the int
      * code: 0 is the color picker, 1 is fonts and 2 is stickers. Keep these codes distinct.
      */
-    public ActivityResultLauncher<Intent> fontPickerLauncher = o(new c.c_2(), new EditorResultCallback(this,NO_RESULT + 1));
-    public ActivityResultLauncher<Intent> stickerPickerLauncher = o(new c.c_2(), new EditorResultCallback(this,NO_RESULT + 2));
+    public ActivityResultLauncher<Intent> fontPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 1));
+    public ActivityResultLauncher<Intent> stickerPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 2));
     public StickerView stickerView;
     public RecyclerView fontStyleList;
     public ColorPicker colorPicker;
@@ -84,7 +84,7 @@ public class EditorActivity extends h_2 {
             bannerAd.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(bannerAd);
-            f_2 adSize = f_2.a(this, StickerUtils.getDisplayWidth(this));
+            f_2 adSize = f_2.a(this, StickerUtils.getAdWidth(this));
             bannerAd.setAdSizes(adSize, f_2.i);
             co builder = new co();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -95,9 +95,9 @@ public class EditorActivity extends h_2 {
         Toolbar toolbar = findViewById(R.id.toolBar);
         String mainTitle = getString(R.string.activity_editor);
         toolbar.setTitle(mainTitle);
-        s().x(toolbar);
-        t().m(true);
-        t().n(R.drawable.ic_back);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         stickerView = findViewById(R.id.stickerView);
         fontStyleList = findViewById(R.id.rvFontStyleText);
         colorPicker = findViewById(R.id.colorPicker);
@@ -199,7 +199,7 @@ public class EditorActivity extends h_2 {
             stickersBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
             return;
         }
-        r.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
     public final void clearSelection() {
         if (stickerView != null && stickerView.getSelectedEntity() instanceof StickerItem) {

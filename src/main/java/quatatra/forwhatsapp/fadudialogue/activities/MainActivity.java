@@ -10,10 +10,11 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.NativeAdProgressListener;
 
@@ -30,12 +31,9 @@ import ads.pl;
 import ads.sl;
 import ads.tk;
 import ads.ul;
-import ads.wz;
+import ads.NativeAdBinder;
 
 import w2.s0_2;
-
-import w5.i_2;
-import w5.l_2;
 
 import app.ui.MainMenuClickListener;
 import app.ui.MainProgressListener;
@@ -47,37 +45,19 @@ import java.util.Objects;
  * Home menu screen. It also requests an in-app review when created and tries to show it when back
  * is pressed.
  */
-public class MainActivity extends h_2 {
+public class MainActivity extends AppCompatActivity {
     public static final int NO_RESULT = 0;
-    public b3.b_2 appSettings;
-    public t5.d_2 reviewManager;
+    public com.google.android.gms.ads.nativead.NativeAd appSettings;
+    public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
     @Override public void onBackPressed(){
         // While reviewInfo is null, back skips the review flow entirely.
         if (reviewInfo != null) {
-            t5.d_2 manager = reviewManager;
-            l_2 flow;
-            // In this branch the flow completes at once with a null result and no dialog is
-            // started.
-            if (reviewInfo.b()) {
-                flow = new l_2<>();
-                flow.e(null);
-            } else {
-                Intent intent = new Intent(this, PlayCoreDialogWrapperActivity.class);
-                // These extra keys are the ones PlayCoreDialogWrapperActivity reads. The result
-                // receiver completes taskCompletionSource when the dialog finishes.
-                intent.putExtra("confirmation_intent", reviewInfo.a());
-                intent.putExtra("window_flags", getWindow().getDecorView().getWindowSystemUiVisibility());
-                i_2 taskCompletionSource = new i_2();
-                intent.putExtra("result_receiver", new t5.c_2(manager.b, taskCompletionSource));
-                startActivity(intent);
-                flow = taskCompletionSource.a;
-            }
             // Code 1 marks completion of the review dialog, as opposed to code 0 for the review
             // request in onCreate.
-            flow.a(new MainReviewListener(this,NO_RESULT + 1));
+            reviewManager.launchReviewFlow(this, reviewInfo).addOnCompleteListener(new MainReviewListener(this,NO_RESULT + 1));
         }else{
-            r.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
@@ -94,7 +74,7 @@ public class MainActivity extends h_2 {
             km loader = (km) new pl(clientBuilder, this, adUnitId, options).d(this, false);
             try {
                 // Each listener registration failure is only logged, and ad setup continues.
-                loader.z0(new wz(new NativeAdProgressListener(this, pbLoad)));
+                loader.z0(new NativeAdBinder(new NativeAdProgressListener(this, pbLoad)));
             } catch (RemoteException e) {
                 s0_2.k("Failed to add google native ad listener", e);
             }
@@ -126,28 +106,13 @@ public class MainActivity extends h_2 {
         if (context == null) {
             context = this;
         }
-        reviewManager = new t5.d_2(new t5.h_2(context));
-        t5.d_2 manager = reviewManager;
-        t5.h_2 client = manager.a;
-        t5.h_2.c.d("requestInAppReview (%s)", client.b);
-        l_2 flow;
-        // With no review service the request flow fails immediately. The listener still receives
-        // it as a failed task.
-        if (client.a == null) {
-            t5.h_2.c.b("Play Store app is either not installed or not the official version");
-            o5.a_2 reviewException = new o5.a_2(-1, 1);
-            flow = new l_2<>();
-            flow.d(reviewException);
-        } else {
-            i_2 source = new i_2();
-            client.a.b(new t5.f_2(client, source, source), source);
-            flow = source.a;
-        }
-        flow.a(new MainReviewListener(this,NO_RESULT));
+        reviewManager = ReviewManagerFactory.create(context);
+        // Without the Play Store the request fails. The listener still receives it as a failed task.
+        reviewManager.requestReviewFlow().addOnCompleteListener(new MainReviewListener(this,NO_RESULT));
         Toolbar toolbar = findViewById(R.id.toolBar);
         String mainTitle = getString(R.string.app_name);
         toolbar.setTitle(mainTitle);
-        s().x(toolbar);
+        setSupportActionBar(toolbar);
     }
 
     @Override public void onStart(){

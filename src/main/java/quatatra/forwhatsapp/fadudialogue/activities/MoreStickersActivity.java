@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.tabs.TabLayout;
-
-import e.h_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +17,7 @@ import quatatra.forwhatsapp.fadudialogue.R;
 
 import app.ui.MoreStickersBannerListener;
 
-import util.StickerUtils;
+import utils.StickerUtils;
 
 import loader.StickerLoader;
 
@@ -30,7 +29,7 @@ import ads.do_;
 /**
  * Lists the bundled sticker categories as tabs and loads each category on a background thread.
  */
-public class MoreStickersActivity extends h_2 {
+public class MoreStickersActivity extends AppCompatActivity {
 
     public Dialog loadingDialog;
     public TabLayout tabLayout;
@@ -50,7 +49,7 @@ public class MoreStickersActivity extends h_2 {
             bannerAd.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(bannerAd);
-            f_2 adSize = f_2.a(this, StickerUtils.getDisplayWidth(this));
+            f_2 adSize = f_2.a(this, StickerUtils.getAdWidth(this));
             bannerAd.setAdSizes(adSize, f_2.i);
             co builder = new co();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -62,9 +61,9 @@ public class MoreStickersActivity extends h_2 {
         Toolbar toolbar = findViewById(R.id.toolBar);
         String stickersListTitle = getString(R.string.activity_stickers_list);
         toolbar.setTitle(stickersListTitle);
-        s().x(toolbar);
-        t().m(true);
-        t().n(R.drawable.ic_back);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         tabLayout = findViewById(R.id.tabLayout);
         loadingDialog.show();
         int numTabs = stickerCategories.length;
@@ -73,7 +72,7 @@ public class MoreStickersActivity extends h_2 {
             tab.setText(stickerCategories[i]);
             TabLayout tabLayout2 = tabLayout;
             // Only the first tab added is selected, because the tab list is empty at that point.
-            tabLayout2.addTab(tab, tabLayout.tabs.isEmpty());
+            tabLayout2.addTab(tab, tabLayout.getTabCount() == 0);
         }
         TabLayout.Tab tabAt = tabLayout.getTabAt(0);
         tabAt.select();
@@ -81,7 +80,7 @@ public class MoreStickersActivity extends h_2 {
         // Reselecting a tab does not reload it. Every new selection starts a fresh loader thread.
         TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override public void onTabSelected(TabLayout.Tab tab) {
-                new Thread(new StickerLoader(MoreStickersActivity.this, tab.text.toString())).start();
+                new Thread(new StickerLoader(MoreStickersActivity.this, tab.getText().toString())).start();
             }
 
             @Override public void onTabUnselected(TabLayout.Tab tab) {
@@ -92,9 +91,7 @@ public class MoreStickersActivity extends h_2 {
         };
         // The listener is attached after tab 0 is selected, so that first selection fires no load.
         // The explicit load below covers it.
-        if (!tabLayout3.selectedListeners.contains(listener)) {
-            tabLayout3.selectedListeners.add(listener);
-        }
+        tabLayout3.addOnTabSelectedListener(listener);
         new Thread(new StickerLoader(this, stickerCategories[0])).start();
     }
 

@@ -14,23 +14,23 @@ import android.widget.TextView;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-
-import e.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 
-import data.StickerPack;
+import model.StickerPack;
 
 import app.ui.MyStickersBannerListener;
 import app.ui.MyStickersClickListener;
 import app.ui.MyStickersLoadTask;
 
-import util.StickerExporter;
-import util.StickerUtils;
+import utils.ImageCompressor;
+import utils.StickerUtils;
 
 import o2.f_2;
 
@@ -40,7 +40,7 @@ import ads.do_;
     /**
      * Lists the user's own packs and creates new ones from the editor's exported bitmap.
      */
-    public class MyStickersListActivity extends h_2 {
+    public class MyStickersListActivity extends AppCompatActivity {
         public static final int NO_RESULT = 0;
         public EditText packNameInput;
         public String packName;
@@ -53,7 +53,7 @@ import ads.do_;
          * Runs when the editor returns. On RESULT_OK, StickerUtils.trayBitmap holds the exported
          * image.
          */
-        public ActivityResultLauncher<Intent> createPackLauncher = o(new c.c_2(), new ActivityResultCallback() {
+        public ActivityResultLauncher<Intent> createPackLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override public void onActivityResult(Object result) {
                 ActivityResult result2 = (ActivityResult) result;
                 if (result2.getResultCode() == RESULT_OK) {
@@ -70,7 +70,7 @@ import ads.do_;
                         folder.mkdirs();
                     }
                     // The tray icon is written inside the new pack folder as tray.png.
-                    StickerExporter.saveTrayIcon(true, (new File(MyStickersListActivity.this.stickersDirectory, c0.d_2.a(packFolder, "/", "tray.png"))).getPath(), StickerUtils.trayBitmap, 96);
+                    ImageCompressor.compress(true, (new File(MyStickersListActivity.this.stickersDirectory, c0.d_2.a(packFolder, "/", "tray.png"))).getPath(), StickerUtils.trayBitmap, 96);
                     final Intent intent = new Intent(MyStickersListActivity.this, PreviewActivity.class);
                     // PreviewActivity gets the folder name, not a path, and defaultPack false
                     // marks this as a user pack.
@@ -88,7 +88,7 @@ import ads.do_;
                 bannerAd.setAdUnitId(getString(R.string.ad_banner));
                 RelativeLayout rlBanner = findViewById(R.id.rlBanner);
                 rlBanner.addView(bannerAd);
-                f_2 adSize = f_2.a(this, StickerUtils.getDisplayWidth(this));
+                f_2 adSize = f_2.a(this, StickerUtils.getAdWidth(this));
                 bannerAd.setAdSizes(adSize, f_2.i);
                 co builder = new co();
                 builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -100,9 +100,9 @@ import ads.do_;
             Toolbar toolbar = findViewById(R.id.toolBar);
             String myStickersListTitle = getString(R.string.activity_my_stickers_list);
             toolbar.setTitle(myStickersListTitle);
-            s().x(toolbar);
-            t().m(true);
-            t().n(R.drawable.ic_back);
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
             writeLayout = findViewById(R.id.llWrite);
 
             packNameInput = findViewById(R.id.etWrite);
@@ -133,7 +133,7 @@ import ads.do_;
             return super.onOptionsItemSelected(item);
         }
         @Override public void onBackPressed() {
-            r.b();
+            getOnBackPressedDispatcher().onBackPressed();
         }
 
         /**

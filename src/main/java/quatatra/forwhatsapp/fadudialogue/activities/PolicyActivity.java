@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import androidx.annotation.ColorInt;
 import androidx.appcompat.widget.Toolbar;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 
@@ -18,7 +18,7 @@ import ui.PolicyWebViewClient;
 /**
  * Shows the privacy policy page from the pp_lnk string resource in a WebView.
  */
-public class PolicyActivity extends h_2 {
+public class PolicyActivity extends AppCompatActivity {
     public static final int NO_RESULT = 0;
     @Override public boolean onOptionsItemSelected(MenuItem item){
         switch (item.getItemId()) {
@@ -35,9 +35,9 @@ public class PolicyActivity extends h_2 {
         Toolbar toolbar = findViewById(R.id.toolBar);
         final String policyTitle = getString(R.string.activity_policy);
         toolbar.setTitle(policyTitle);
-        s().x(toolbar);
-        t().m(true);
-        t().n(R.drawable.ic_back);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
         WebView webView = findViewById(R.id.wvPolicy);
         WebSettings settings = webView.getSettings();
         settings.setDefaultFontSize(13);

@@ -13,10 +13,14 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.n_2;
+import com.google.android.gms.common.internal.Preconditions;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -196,9 +200,9 @@ public class PreviewActivity extends BaseAddPackActivity {
         stickerRecycler.setLayoutManager(gridLayoutManager);
         stickerRecycler.setAdapter(adapter);
         Uri uri = StickerUtils.getTrayUri(currentPack.identifier, currentPack.trayImageFile);
-        n_2 creator = com.squareup.picasso.k_2.d().e(uri);
-        creator.a(R.drawable.ic_fail_to_load);
-        creator.b(trayView, null);
+        RequestCreator creator = Picasso.get().load(uri);
+        creator.error(R.drawable.ic_fail_to_load);
+        creator.into(trayView, null);
         // Baseline for updateAddButton: a changed count on an added pack means WhatsApp holds an
         // older copy.
         initialStickerCount = currentPack.stickers.size();
@@ -235,9 +239,9 @@ public class PreviewActivity extends BaseAddPackActivity {
                 interstitialAd = null;
             }
         };
-        com.google.android.gms.common.internal.d_2.i(this, "Context cannot be null.");
-        com.google.android.gms.common.internal.d_2.i(adUnitId, "AdUnitId cannot be null.");
-        com.google.android.gms.common.internal.d_2.i(loadCallback, "LoadCallback cannot be null.");
+        Preconditions.checkNotNull(this, "Context cannot be null.");
+        Preconditions.checkNotNull(adUnitId, "AdUnitId cannot be null.");
+        Preconditions.checkNotNull(loadCallback, "LoadCallback cannot be null.");
         new ew<>(this, adUnitId).d(adRequest, loadCallback);
     }
 
@@ -282,9 +286,9 @@ public class PreviewActivity extends BaseAddPackActivity {
      * On RESULT_OK the edited image is written into the pack folder, added to the pack, and the
      * size and button are refreshed.
      */
-    public androidx.activity.result.c_2<Intent> editLauncher = this.o(new c.c_2(), result -> {
+    public ActivityResultLauncher<Intent> editLauncher = this.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
 
-        if (((androidx.activity.result.a_2) result).m == RESULT_OK) {
+        if (result.getResultCode() == RESULT_OK) {
             File directory = new File(baseDirPath, packFolderName);
             // The folder may be gone, for example after back removed an empty pack, so it is
             // recreated before writing.
@@ -295,7 +299,7 @@ public class PreviewActivity extends BaseAddPackActivity {
             // share one name.
             String name = "ws_" + (System.currentTimeMillis() / 1000) + ".webp";
             File savedImage = new File(baseDirPath, packFolderName + "/" + name);                                //create a file to write bitmap data
-            ImageCompressor.compress(false, savedImage.getPath(), StickerUtils.editedImage, 512);
+            ImageCompressor.compress(false, savedImage.getPath(), StickerUtils.trayBitmap, 512);
             Sticker sticker = new Sticker(name);
             // The length is read after compressing, so it is the written file's size; File.length
             // gives 0 if nothing was written.
@@ -304,7 +308,7 @@ public class PreviewActivity extends BaseAddPackActivity {
             currentPack.totalSize += sticker.size;
             boolean added = WhatsAppPackChecker.isPackAdded(PreviewActivity.this, packFolderName);
             updateAddButton(added);
-            adapter.a.b();
+            adapter.notifyDataSetChanged();
             String size = Formatter.formatShortFileSize(PreviewActivity.this, currentPack.totalSize);
             sizeView.setText(size);
         }

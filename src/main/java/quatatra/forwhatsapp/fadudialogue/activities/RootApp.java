@@ -8,8 +8,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import androidx.lifecycle.s_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.h0_2;
 
@@ -36,7 +38,7 @@ import ui.SdkInitListener;
  * Decides whether ads run, starts the ads SDK, creates the shared cache folder, and shows an
  * app-open ad when the app comes to the foreground.
  */
-public class RootApp extends Application implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.j_2 {
+public class RootApp extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
      * Set once in onCreate to the external cache dir plus "/" plus app_name; activities build pack
@@ -124,7 +126,7 @@ public class RootApp extends Application implements Application.ActivityLifecycl
         // adsState.shown.
         adsState = new OpenAdLoader();
         registerActivityLifecycleCallbacks(this);
-        t_2.u.r.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         cacheDirectory = getExternalCacheDir().getPath() + "/" + getResources().getString(R.string.app_name);
         File f = new File(cacheDirectory);
         // Created up front so activities can write pack folders under it without checking.
@@ -138,7 +140,7 @@ public class RootApp extends Application implements Application.ActivityLifecycl
      * Shows an app-open ad at most once per process, since shown is never reset here. If none is
      * loaded yet, this foreground only starts a load and nothing is shown.
      */
-    @s_2(androidx.lifecycle.g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         OpenAdLoader loader = this.adsState;
         Activity activity = currentActivity;

@@ -7,13 +7,13 @@ import android.os.Looper;
 
 import androidx.appcompat.widget.g1_2;
 
-import e.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 
 import utils.StickerUtils;
 
-public class SplashActivity extends h_2 {
+public class SplashActivity extends AppCompatActivity {
 
     public Handler handler;
     public static final int DEFAULT_CODE = 0;

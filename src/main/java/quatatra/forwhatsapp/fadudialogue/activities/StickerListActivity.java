@@ -5,11 +5,10 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import e.h_2;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ import utils.StickerUtils;
 /**
  * Lists sticker packs in a 2-column grid, filled by a background thread.
  */
-public class StickerListActivity extends h_2 {
+public class StickerListActivity extends AppCompatActivity {
 
     public static final int DEFAULT_CODE = 0;
     public Dialog loadingDialog;
@@ -44,7 +43,7 @@ public class StickerListActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        r.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -72,9 +71,9 @@ public class StickerListActivity extends h_2 {
         Toolbar mToolbar = findViewById(R.id.toolBar);
         mToolbar.setTitle(getString(R.string.activity_stickers_list));
 
-        s().x(mToolbar);
-        t().m(true);
-        t().n(R.drawable.ic_back);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         stickerAdapter = new PackAdapter(this, stickers);
         stickersRecycler = findViewById(R.id.rvStickersList);
@@ -95,7 +94,7 @@ public class StickerListActivity extends h_2 {
         super.onResume();
         // Runs on every resume, including the first one right after onCreate.
         if (stickerAdapter != null) {
-            stickerAdapter.a.b();
+            stickerAdapter.notifyDataSetChanged();
         }
 
     }

@@ -5,12 +5,11 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-
-import e.h_2;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.FlowLayoutManager;
@@ -31,7 +30,7 @@ import utils.StickerUtils;
 /**
  * Shows tag texts in category tabs, laid out in a centered flow layout.
  */
-public class TextListActivity extends h_2 {
+public class TextListActivity extends AppCompatActivity {
     public static final int DEFAULT_CODE = 0;
     public String currentTexts[];
     public TabLayout tabLayout;
@@ -65,9 +64,9 @@ public class TextListActivity extends h_2 {
         Toolbar mToolbar = findViewById(R.id.toolBar);
         mToolbar.setTitle(getString(R.string.activity_text));
 
-        s().x(mToolbar);
-        t().m(true);
-        t().n(R.drawable.ic_back);
+        setSupportActionBar(mToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_back);
 
         tabLayout = findViewById(R.id.tabLayout);
         populateTextList();
@@ -77,28 +76,28 @@ public class TextListActivity extends h_2 {
 
         // One tab per category, added in array order, so a tab's position is its index here.
         for (int i = 0; i < categories.length; i++) {
-            TabLayout.f_2 x = tabLayout.h();
-            x.b(categories[i]);
-            tabLayout.a(x, tabLayout.m.isEmpty());
+            TabLayout.Tab x = tabLayout.newTab();
+            x.setText(categories[i]);
+            tabLayout.addTab(x, tabLayout.getTabCount() == 0);
         }
 
-        tabLayout.g(0).a();
-        TabLayout.d_2 tabListener = new TabLayout.d_2() {
+        tabLayout.getTabAt(0).select();
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.f_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Cases 0 to 3 follow the categories order; any other value keeps the current
                 // texts but still rebuilds the list.
-                switch (tab.d) {
+                switch (tab.getPosition()) {
                     case 0:
                         currentTexts = getTagArray(R.array.tag_greeting);
                         break;
@@ -118,9 +117,7 @@ public class TextListActivity extends h_2 {
 
             }
         };
-        if (!tabLayout.T.contains(tabListener)) {
-            tabLayout.T.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
     }
 
@@ -132,7 +129,7 @@ public class TextListActivity extends h_2 {
         RecyclerView tList = findViewById(R.id.rvTextList);
         FlowLayoutManager layoutManager = new FlowLayoutManager();
         layoutManager.t.n = a_2.CENTER;
-        layoutManager.h = true;
+        layoutManager.setAutoMeasureEnabled(true);
         tList.setLayoutManager(layoutManager);
         tList.setAdapter(new TextListAdapter(TextListActivity.this, currentTexts));
     }

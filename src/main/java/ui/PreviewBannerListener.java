@@ -1,0 +1,24 @@
+package ui;
+
+import android.view.View;
+
+import quatatra.forwhatsapp.fadudialogue.R;
+import quatatra.forwhatsapp.fadudialogue.activities.PreviewActivity;
+
+// Hides the banner label when notified by the ad listener.
+public class PreviewBannerListener
+extends o2.b_2 {
+    public PreviewBannerListener(PreviewActivity previewActivity) {
+        this.activity = previewActivity;
+    }
+
+    /**
+     * Hides the label each time this fires; nothing here shows it again.
+     */
+    @Override
+    public void e() {
+        this.activity.findViewById(R.id.tvBanner).setVisibility(View.GONE);
+    }
+
+    public final PreviewActivity activity;
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public class ProviderModule {}

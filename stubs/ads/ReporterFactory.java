@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public class ReporterFactory implements Provider {
+    public ReporterFactory(Object a, Object b, Object c, Object d, Object e, Object f, int g) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+import java.util.List;
+import java.util.Set;
+
+public class SetProvider<T> implements Provider<Set<T>> {
+    public static int SIZE_HINT, DEFAULT_SIZE;
+    public SetProvider(List a, List b) {}
+    public Set<T> get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public class SettingsInfoProviderFactory implements ValueProvider {
+    public SettingsInfoProviderFactory(Object a, Object b, Object c, Object d, Object e, int f) {}
+    public Object get() { return null; }
+}

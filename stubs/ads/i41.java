@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public interface i41 {
+}

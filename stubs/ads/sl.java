@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's client builder (not served).
+package ads;
+
+public class sl {
+}

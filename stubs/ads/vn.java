@@ -1,0 +1,6 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+/** Video controller of an ad. */
+public class vn {
+}

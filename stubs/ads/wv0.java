@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public class wv0 implements bs1 {
+    public wv0(Object a, Object b, Object c, Object d, Object e) {}
+    public Object a() { return null; }
+}

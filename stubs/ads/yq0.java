@@ -1,0 +1,7 @@
+// Stand-in for an ad SDK internal (not served).
+package ads;
+
+public class yq0 implements bs1 {
+    public yq0(Object a, Object b, Object c, int d) {}
+    public Object a() { return null; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class j3_2 {}

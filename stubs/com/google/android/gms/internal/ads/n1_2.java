@@ -1,0 +1,5 @@
+// Stand-in for an ad SDK internal (not served).
+package com.google.android.gms.internal.ads;
+
+public class n1_2 {
+}

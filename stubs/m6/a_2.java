@@ -1,0 +1,7 @@
+// Stand-in for a Firebase internal (not served).
+package m6;
+
+/** Provides a value. */
+public interface a_2<T> {
+    T get();
+}

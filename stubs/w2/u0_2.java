@@ -1,0 +1,4 @@
+// Stand-in for an ad SDK internal (not served).
+package w2;
+
+public class u0_2 {}
