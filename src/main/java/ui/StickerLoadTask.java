@@ -5,6 +5,7 @@ import android.content.res.AssetManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.TreeSet;
 
 import model.Sticker;
 import model.StickerPack;
@@ -28,7 +29,11 @@ public final class StickerLoadTask implements Runnable {
             try {
                 // Each folder is a pack: its name is the identifier, the part before the first "_"
                 // the title, and every file but tray.png a sticker.
-                for (String folder : assets.list("wa_packs")) {
+                // Robolectric's asset manager lists a folder's files as "folder/file" instead of
+                // the folder itself, so the folder is the part before the first "/".
+                TreeSet<String> folders = new TreeSet<>();
+                for (String entry : assets.list("wa_packs")) folders.add(entry.split("/")[0]);
+                for (String folder : folders) {
                     String[] parts = folder.split("_");
                     StickerPack pack = new StickerPack(folder, parts.length > 1 ? parts[0] : folder, "kgf", "tray.png", "1", true, false);
                     ArrayList<Sticker> stickers = new ArrayList<>();
