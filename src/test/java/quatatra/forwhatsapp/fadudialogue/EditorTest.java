@@ -121,6 +121,36 @@ public class EditorTest {
     }
 
     @Test
+    public void tabsTakeTheirTapWithEitherSheetOpen() {
+        TextStickerItem text = addText("Hi");
+        float size = ((TextStickerModel) text.model).style.size;
+        toolsShowAboveTabs(R.id.ivFontMinusText, R.id.ivFontPlusText, R.id.ivMultilineMinusText, R.id.ivMultilinePlusText,
+                R.id.ivCharaMinusText, R.id.ivCharaPlusText, R.id.ivBringToFrontText, R.id.ivDeleteText);
+        tap(R.id.tvText);
+        assertEquals(TextListActivity.class.getName(), shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        tap(R.id.tvStickers);
+        assertEquals(MoreStickersActivity.class.getName(), shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        assertEquals(size, ((TextStickerModel) text.model).style.size, 0);
+
+        addSticker(red());
+        toolsShowAboveTabs(R.id.ivFlipStickers, R.id.ivBringToFrontStickers, R.id.ivDeleteStickers);
+        tap(R.id.tvText);
+        assertEquals(TextListActivity.class.getName(), shadowOf(editor).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void selectionFrameShowsOnCanvasOnly() {
+        addText("Hi");
+        int frame = editor.getResources().getColor(R.color.colorPrimary);
+        Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        editor.paramEditorLayout.draw(new android.graphics.Canvas(shown));
+        assertTrue(shows(shown, frame));
+        shadowOf(editor).clickMenuItem(R.id.editDone);
+        shadowOf(editor).clickMenuItem(R.id.editDone);
+        assertFalse(shows(StickerUtils.trayBitmap, frame));
+    }
+
+    @Test
     public void done() {
         shadowOf(editor).clickMenuItem(R.id.editDone);
         assertEquals("Null not allowed.", ShadowToast.getTextOfLatestToast());
@@ -171,6 +201,33 @@ public class EditorTest {
     private void click(int id) {
         editor.findViewById(id).performClick();
         Host.idle(0);
+    }
+
+    /** A finger's tap on the view's centre, through the window as a user's tap goes. */
+    private void tap(int id) {
+        int[] at = new int[2];
+        View view = editor.findViewById(id);
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        editor.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        editor.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, x, y, 0));
+        Host.idle(0);
+    }
+
+    /** Each tool shows a word, whole on the screen and above the tab row. */
+    private void toolsShowAboveTabs(int... ids) {
+        int[] at = new int[2];
+        editor.findViewById(R.id.tvText).getLocationInWindow(at);
+        int tabsTop = at[1];
+        for (int id : ids) {
+            TextView tool = editor.findViewById(id);
+            tool.getLocationInWindow(at);
+            assertTrue(tool.getText().length() > 0);
+            assertTrue(at[0] >= 0 && at[0] + tool.getWidth() <= editor.getWindow().getDecorView().getWidth());
+            assertTrue(at[1] >= 0 && at[1] + tool.getHeight() <= tabsTop);
+            assertTrue(tool.getLayout().getLineCount() * tool.getLineHeight() <= tool.getHeight());
+        }
     }
 
     private static Bitmap red() {

@@ -71,6 +71,8 @@ public class PickersTest {
         RecyclerView grid = more.findViewById(R.id.rvMoreStickers);
         Host.idle(200);
         assertEquals(2, grid.getChildCount());
+        View cell = grid.getChildAt(0);
+        assertEquals(cell.getWidth() - cell.getPaddingLeft() - cell.getPaddingRight(), cell.findViewById(R.id.ivMoreStickers).getWidth());
         TabLayout tabs = more.findViewById(R.id.tabLayout);
         tabs.getTabAt(5).select();
         Host.idle(200);

@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.whatsapp.EnableStickerPackActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +25,9 @@ import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
 
+import utils.WhatsAppPackChecker;
+
+import quatatra.forwhatsapp.fadudialogue.activities.MyStickersListActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.PreviewActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.RootApp;
 import quatatra.forwhatsapp.fadudialogue.activities.SplashActivity;
@@ -63,7 +68,7 @@ public class StickerListTest {
             View card = card(list, i);
             String name = ((TextView) card.findViewById(R.id.tvPackNameStickersList)).getText().toString();
             names.add(name);
-            File folder = ASSETS.listFiles((dir, n) -> n.startsWith(name + "_"))[0];
+            File folder = new File(ASSETS, name);
             long size = 0;
             for (File f : folder.listFiles()) if (!f.getName().equals("tray.png")) size += f.length();
             assertEquals(Formatter.formatShortFileSize(list, size), ((TextView) card.findViewById(R.id.tvPackSizeStickersList)).getText().toString());
@@ -103,5 +108,23 @@ public class StickerListTest {
         PreviewActivity preview = Host.next(list);
         assertEquals(list.stickers.get(0).name, preview.titleView.getText().toString());
         assertEquals(6, preview.adapter.getItemCount());
+    }
+
+    @Test
+    public void downloadedPackAddsToWhatsAppAndStaysOutOfMyStickers() {
+        StickerListActivity list = openList();
+        card(list, 1).findViewById(R.id.ivDownloadStickersList).performClick();
+        Host.idle(100);
+        card(list, 1).performClick();
+        PreviewActivity preview = Host.next(list);
+        preview.addButton.performClick();
+        Intent sent = shadowOf(preview).getNextStartedActivityForResult().intent;
+        Activity whatsApp = Robolectric.buildActivity(EnableStickerPackActivity.class, new Intent(sent)).setup().get();
+        assertEquals(Activity.RESULT_OK, shadowOf(whatsApp).getResultCode());
+        assertTrue(WhatsAppPackChecker.isPackAdded(list, list.stickers.get(1).identifier));
+
+        MyStickersListActivity mine = Robolectric.buildActivity(MyStickersListActivity.class).setup().get();
+        Host.idle(100);
+        assertEquals(View.VISIBLE, mine.emptyListText.getVisibility());
     }
 }

@@ -2,7 +2,6 @@ package quatatra.forwhatsapp.fadudialogue.xx_stickers.utils;
 
 import android.content.Context;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PointF;
@@ -15,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sticker.StickerItem;
+import quatatra.forwhatsapp.fadudialogue.R;
 
 /**
  * The editor's canvas: draws the items in order, the selected one framed. A tap selects the
@@ -33,7 +33,8 @@ public class StickerView extends View {
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        framePaint.setColor(Color.WHITE);
+        // The frame stands apart from the white canvas.
+        framePaint.setColor(context.getResources().getColor(R.color.colorPrimary));
         framePaint.setStrokeWidth(3f);
         scaleDetector = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {
             @Override
