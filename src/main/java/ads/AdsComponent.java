@@ -603,7 +603,7 @@ public final class AdsComponent extends pd0 {
         requestSet.d(this.adRequestBindingB);
         this.adRequestSetA = requestSet.g();
         this.adRequestProvider2 = rr1.c(new ra0(this.adRequestSetA, 28));
-        this.adRequestSource2 = tr1.c(null);
+        this.adRequestSource2 = tr1.c(storageModuleX);
         // Reads this.module, which was assigned at the top of the constructor. It is the same
         // object as moduleX, so this must stay below that assignment.
         this.adRequestStore = new xs0(ma0.L(this.module));

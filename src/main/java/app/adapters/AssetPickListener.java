@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.view.View;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import utils.StickerUtils;
 
@@ -30,10 +31,10 @@ public final class AssetPickListener implements View.OnClickListener {
         Activity activity = (MoreStickersActivity) adapter.context;
         AssetManager assetManager = activity.getAssets();
         Bitmap bitmap = null;
-        try {
+        try (InputStream stream = assetManager.open(assetPath)) {
             // If the asset can't be opened, bitmap stays null. The null is stored and RESULT_OK is
             // still sent, so the receiver must handle null.
-            bitmap = BitmapFactory.decodeStream(assetManager.open(assetPath));
+            bitmap = BitmapFactory.decodeStream(stream);
         } catch (IOException e) {
         }
         StickerUtils.pickedBitmap = bitmap;

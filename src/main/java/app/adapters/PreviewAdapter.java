@@ -76,6 +76,8 @@ public class PreviewAdapter extends RecyclerView.Adapter {
         if (position == getItemCount() - 1 && !this.readOnly) {
             previewHolder.imageView.setImageResource(R.drawable.ic_create_new_stickers);
             previewHolder.imageView.setOnClickListener(new StickerClickListener(this, 0));
+            // The holder may have shown a sticker before; its delete long press does not carry over.
+            previewHolder.imageView.setOnLongClickListener(null);
         } else {
             // position is below stickers.size() here because the create cell was handled above.
             Sticker sticker = this.stickerPack.stickers.get(position);

@@ -193,8 +193,8 @@ public class ShapePathBuilder {
     }
 
     /**
-     * Tests whether the edge overlaps corner index in view coordinates. The op replaces the passed
-     * path with the intersection, so the caller's path is changed.
+     * Tests whether the edge overlaps corner index in view coordinates. The intersection is built
+     * in tempPath, so the caller's path stays whole for the next corner's test.
      */
     public final boolean edgeIntersects(Path edgePath, int index) {
         tempPath.reset();
@@ -202,8 +202,8 @@ public class ShapePathBuilder {
         RectF bounds = new RectF();
         edgePath.computeBounds(bounds, true);
         tempPath.computeBounds(bounds, true);
-        edgePath.op(tempPath, Path.Op.INTERSECT);
-        edgePath.computeBounds(bounds, true);
+        tempPath.op(edgePath, tempPath, Path.Op.INTERSECT);
+        tempPath.computeBounds(bounds, true);
         return !bounds.isEmpty() || (bounds.width() > 1.0f && bounds.height() > 1.0f);
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
@@ -31,6 +32,14 @@ import ui.PolicyWebViewClient;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
+
+    /** The app on a device whose shared storage is not mounted: the system gives no external cache dir. */
+    public static class NoSharedStorageApp extends RootApp {
+        @Override
+        public File getExternalCacheDir() {
+            return null;
+        }
+    }
 
     @Test
     public void startCreatesCacheFolderAndSplashOpensHomeAfter2200ms() {
@@ -47,6 +56,15 @@ public class HomeTest {
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertFalse(splash.loadingDialog.isShowing());
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    @Config(application = NoSharedStorageApp.class)
+    public void startWithoutSharedStorageKeepsPacksInInternalCache() {
+        Application app = Host.start();
+        File cache = new File(app.getCacheDir(), app.getString(R.string.app_name));
+        assertEquals(cache.getPath(), RootApp.cacheDirectory);
+        assertTrue(cache.isDirectory());
     }
 
     @Test

@@ -174,6 +174,8 @@ public class PreviewTest {
         Host.idle(100);
         assertEquals(4, dir.list().length);
         assertEquals(4, a.stickerRecycler.getAdapter().getItemCount());
+        // The create cell, now in a holder that showed a sticker, offers no delete.
+        assertFalse(cell(a, 3).performLongClick());
 
         cell(a, 0).performLongClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();

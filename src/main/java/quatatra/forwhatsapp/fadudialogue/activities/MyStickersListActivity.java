@@ -143,7 +143,7 @@ import ads.do_;
         public void hideWriteLayout() {
             writeLayout.setVisibility(View.GONE);
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, NO_RESULT);
+            imm.hideSoftInputFromWindow(packNameInput.getWindowToken(), InputMethodManager.HIDE_IMPLICIT_ONLY);
         }
 
         @Override

@@ -41,8 +41,8 @@ import ui.SdkInitListener;
 public class RootApp extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     /**
-     * Set once in onCreate to the external cache dir plus "/" plus app_name; activities build pack
-     * paths from it.
+     * Set once in onCreate to the external cache dir (the internal one when there is none) plus
+     * "/" plus app_name; activities build pack paths from it.
      */
     public static String cacheDirectory;
     public static boolean isPlayStoreInstall;
@@ -127,7 +127,9 @@ public class RootApp extends Application implements Application.ActivityLifecycl
         adsState = new OpenAdLoader();
         registerActivityLifecycleCallbacks(this);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
-        cacheDirectory = getExternalCacheDir().getPath() + "/" + getResources().getString(R.string.app_name);
+        // Without mounted shared storage there is no external cache dir; the internal one serves.
+        File cacheRoot = getExternalCacheDir();
+        cacheDirectory = (cacheRoot != null ? cacheRoot : getCacheDir()).getPath() + "/" + getResources().getString(R.string.app_name);
         File f = new File(cacheDirectory);
         // Created up front so activities can write pack folders under it without checking.
         if (!f.exists()) {
