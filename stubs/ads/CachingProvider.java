@@ -2,7 +2,6 @@
 package ads;
 
 public class CachingProvider<T> implements Provider<T> {
-    public static final Object UNINITIALIZED = new Object(), UNSET = UNINITIALIZED;
     public final ValueProvider<T> p;
     public CachingProvider(ValueProvider<T> p) { this.p = p; }
     public T get() { return p.get(); }

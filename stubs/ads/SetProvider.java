@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.Set;
 
 public class SetProvider<T> implements Provider<Set<T>> {
-    public static int SIZE_HINT, DEFAULT_SIZE;
     public SetProvider(List a, List b) {}
     public Set<T> get() { return null; }
 }

@@ -331,8 +331,8 @@ public final class AdsComponent extends pd0 {
         // insertion order. A second put with the same j5_2 key would replace the earlier provider
         // instead of adding one.
         ur1 signalMap = new ur1<>(2);
-        ((LinkedHashMap) signalMap.m).put(com.google.android.gms.internal.ads.j5_2.SIGNALS, this.signalsSource);
-        ((LinkedHashMap) signalMap.m).put(com.google.android.gms.internal.ads.j5_2.RENDERER, this.rendererSource);
+        signalMap.m.put(com.google.android.gms.internal.ads.j5_2.SIGNALS, this.signalsSource);
+        signalMap.m.put(com.google.android.gms.internal.ads.j5_2.RENDERER, this.rendererSource);
         this.signalsByType = signalMap.b();
         this.rendererMapSource = new iq0(this.clientInfoProvider, this.signalsByType);
         this.rendererSetProvider = rr1.c(new b90(executor, this.rendererMapSource, 10));
@@ -521,7 +521,7 @@ public final class AdsComponent extends pd0 {
         // Holds the single key setAppMeasurementNPA. That key lives only in scriptMap, not in
         // handlerMap.
         ur1 scriptHandlers = new ur1<>(1);
-        ((LinkedHashMap) scriptHandlers.m).put("setAppMeasurementNPA", this.rendererProviderE);
+        scriptHandlers.m.put("setAppMeasurementNPA", this.rendererProviderE);
         this.scriptMap = scriptHandlers.b();
         this.cookieHandler = (bs1<jb0>) (bs1) new ra0(this.contextRef, 9);
         this.renderInBrowserHandler = (bs1<jb0>) (bs1) new ra0(moduleX.j0, 7);
@@ -535,15 +535,15 @@ public final class AdsComponent extends pd0 {
         ur1 settingHandlers = new ur1<>(8);
         // Capacity 8 matches the eight keys put below. Keys are compared as exact, case-sensitive
         // strings, and putting an existing key again replaces its handler.
-        LinkedHashMap settingHandlerMap = (LinkedHashMap) settingHandlers.m;
+        LinkedHashMap settingHandlerMap = settingHandlers.m;
         settingHandlerMap.put("setCookie", this.cookieHandler);
-        ((LinkedHashMap) settingHandlers.m).put("setRenderInBrowser", this.renderInBrowserHandler);
-        ((LinkedHashMap) settingHandlers.m).put("contentUrlOptedOutSetting", this.contentUrlHandler);
-        ((LinkedHashMap) settingHandlers.m).put("contentVerticalOptedOutSetting", this.contentVerticalHandler);
-        ((LinkedHashMap) settingHandlers.m).put("setAppMeasurementConsentConfig", this.measurementHandler);
-        ((LinkedHashMap) settingHandlers.m).put("setInspectorGesture", this.inspectorHandler);
-        ((LinkedHashMap) settingHandlers.m).put("setTestMode", this.testModeHandler);
-        ((LinkedHashMap) settingHandlers.m).put("setPolicyViolations", this.policyHandler);
+        settingHandlers.m.put("setRenderInBrowser", this.renderInBrowserHandler);
+        settingHandlers.m.put("contentUrlOptedOutSetting", this.contentUrlHandler);
+        settingHandlers.m.put("contentVerticalOptedOutSetting", this.contentVerticalHandler);
+        settingHandlers.m.put("setAppMeasurementConsentConfig", this.measurementHandler);
+        settingHandlers.m.put("setInspectorGesture", this.inspectorHandler);
+        settingHandlers.m.put("setTestMode", this.testModeHandler);
+        settingHandlers.m.put("setPolicyViolations", this.policyHandler);
         this.handlerMap = settingHandlers.b();
         // Receives both maps. A setting name resolves only through whichever map holds it.
         this.handlerRegistry = new cb0(this.scriptMap, this.handlerMap);

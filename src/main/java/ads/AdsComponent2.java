@@ -140,7 +140,6 @@ public final class AdsComponent2 extends ComponentBase {
         bridgeModule = new BridgeModule(1);
         requestInfoProvider = new RequestInfoFactory(coreModule);
         Provider requestContextFactory = new TripleFactory(adsModule.contextProvider, requestInfoProvider, appModule.sdkInfoProvider, 18);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
         // The wrap-once pattern. A factory that is already a CachingProvider is stored as is, and
         // anything else is wrapped exactly once, so later get() calls go through a single wrapper.
         // Providers stored without this check, such as requestInfoProvider or adConfigProvider,
@@ -185,7 +184,6 @@ public final class AdsComponent2 extends ComponentBase {
         adConfigProvider = new AdConfigFactory(sessionModule);
         this.adConfigWrapperProvider = new AdConfigWrapperFactory(adConfigProvider);
         configLoadEntryProvider = (Provider<ListenerEntry<LoadListener>>) (Provider) new ConfigEntryFactory(configModule, this.adConfigWrapperProvider);
-        int setSizeHint = SetProvider.SIZE_HINT;
         // Each event type follows the same shape. One list holds single-entry providers, the other
         // holds providers of whole sets, and both are handed to one SetProvider. Here there are
         // two entries (the load entry and the config entry) and three sets (base, extra and
@@ -512,7 +510,6 @@ public final class AdsComponent2 extends ComponentBase {
         // requestInfo, the response id, the reporting config and the response details.
         ResponseLogger responseLogger = new ResponseLogger(loggedRequestInfo, responseId, reportingConfig, responseDetails);
         com.google.android.gms.internal.ads.s2_2 listenerHub = listenerHubProvider.get();
-        int setMarker = com.google.android.gms.internal.ads.a7_2.o;
         // The capacity of 2 covers what is added below: the request listeners from
         // adsModule.requestModule and one entry pairing the request logger with
         // AdExecutors.BACKGROUND.

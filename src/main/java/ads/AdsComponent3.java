@@ -127,7 +127,6 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
         config = (ValueProvider) new ModuleValueProvider(factories, 2);
 
         ValueProvider source1 = new ComponentValueProvider(module, 3);
-        Object emptyMarker = CachingProvider.UNSET;
         // Wrapped in CachingProvider unless it already is one, so a provider is never wrapped
         // twice. Most fields below repeat this pattern.
         appId = !(source1 instanceof CachingProvider) ? new CachingProvider(source1) : source1;
@@ -218,7 +217,6 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
         ValueProvider source9 = new ParserProviderFactory(headerSource, clockFactory, 0);
         adSlotSource = !(source9 instanceof CachingProvider) ? new CachingProvider(source9) : source9;
 
-        int slotCount = SetProvider.DEFAULT_SIZE;
         List emptyList = Collections.emptyList();
         // adSlotSources gets an empty list and a one-element list holding adSlotSource. A capacity
         // of 1 matches that single entry.

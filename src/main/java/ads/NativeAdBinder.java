@@ -33,8 +33,8 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
         final NativeAd binding = new RemoteNativeAdWrapper(adData);
         final NativeAdProgressListener component = (NativeAdProgressListener) host;
 
-        MainActivity mainActivity = (MainActivity) component.first;
-        ProgressBar progressBar = (ProgressBar) component.second;
+        MainActivity mainActivity = component.first;
+        ProgressBar progressBar = component.second;
 
         // Release the previously shown ad before replacing it.
         if (mainActivity.appSettings != null) {

@@ -43,8 +43,8 @@ public abstract class StickerItem {
      */
     public void moveBy(PointF p) {
         PointF oldCenter = getCenter();
-        float x = (float) (p.x - oldCenter.x) * 1.0f / viewWidth;
-        float y = (float) (p.y - oldCenter.y) * 1.0f / viewHeight;
+        float x = (p.x - oldCenter.x) / viewWidth;
+        float y = (p.y - oldCenter.y) / viewHeight;
         model.offset(x,y);
     }
 
@@ -53,8 +53,8 @@ public abstract class StickerItem {
      * half the scaled content size.
      */
     public PointF getCenter() {
-        float x = (float) model.x * viewWidth;
-        float y = (float) model.y * viewHeight;
+        float x = model.x * viewWidth;
+        float y = model.y * viewHeight;
         float offsetX = getWidth() * scale * 0.5f;
         float offsetY = getHeight() * scale * 0.5f;
         x = x + offsetX;
@@ -78,8 +78,8 @@ public abstract class StickerItem {
     public void updateMatrix() {
         matrix.reset();
         // translate.
-        float translateX = (float) model.x * viewWidth;
-        float translateY = (float) model.y * viewHeight;
+        float translateX = model.x * viewWidth;
+        float translateY = model.y * viewHeight;
         float px = getWidth() * scale * 0.5f;
         float py = getHeight() * scale * 0.5f;
         translateX = translateX + px;

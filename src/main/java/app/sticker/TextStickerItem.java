@@ -1,6 +1,5 @@
 package app.sticker;
 
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -31,7 +30,6 @@ public class TextStickerItem extends StickerItem {
     public TextStickerItem(TextStickerModel model, int width,int height,Typeface typeface) {
         super(model, width,height);
         this.typeface = typeface;
-        int designWidthPx = Resources.getSystem().getDisplayMetrics().widthPixels;
         this.renderText(false);
     }
 
@@ -76,7 +74,7 @@ public class TextStickerItem extends StickerItem {
         // The bitmap is at least 13% of the view height. For example, 80 px of text in a 1000 px
         // view gives 130 px.
         float scale = Math.max(0.13f, (float) contentHeight * 1.0f / this.viewHeight);
-        int h = (int) ((float) scale * this.viewHeight);
+        int h = (int) (scale * this.viewHeight);
 
         Bitmap textBitmap2;
         // An existing bitmap of the same size is reused after clearing it to transparent.

@@ -30,9 +30,6 @@ implements View.OnClickListener {
         switch (type) {
             case 0:
                 EditorActivity editorActivity = activity;
-    
-                int line_up = EditorActivity.NO_RESULT;
-    
                 TextStickerItem textItem = editorActivity.getSelectedText();
     
                 if (textItem != null) {
@@ -63,19 +60,16 @@ implements View.OnClickListener {
                 break;
             case 2:
                 editorActivity = this.activity;
-                int n = EditorActivity.NO_RESULT;
                 Intent textIntent = new Intent(editorActivity, TextListActivity.class);
                 editorActivity.stickerPickerLauncher.launch(textIntent, null);
                 break;
             case 3:
                 editorActivity = this.activity;
-                int n2 = EditorActivity.NO_RESULT;
                 Intent moreIntent = new Intent(editorActivity, MoreStickersActivity.class);
                 editorActivity.fontPickerLauncher.launch(moreIntent, null);
                 break;
             case 4:
                 editorActivity = this.activity;
-                int line_down = EditorActivity.NO_RESULT;
                 textItem = editorActivity.getSelectedText();
                 if (textItem != null) {
                     ((TextStickerModel)textItem.model).style.size += .008f;
@@ -93,22 +87,18 @@ implements View.OnClickListener {
                 break;
             case 7:
                 editorActivity = this.activity;
-                int n3 = EditorActivity.NO_RESULT;
                 editorActivity.adjustLineSpacing(false);
                 break;
             case 8:
                 editorActivity = this.activity;
-                int n4 = EditorActivity.NO_RESULT;
                 editorActivity.adjustLineSpacing(true);
                 break;
             case 9:
                 editorActivity = this.activity;
-                int n5 = EditorActivity.NO_RESULT;
                 editorActivity.adjustCharSpacing(false);
                 break;
             case 10:
                 editorActivity = this.activity;
-                int n6 = EditorActivity.NO_RESULT;
                 editorActivity.adjustCharSpacing(true);
                 break;
             case 11:

@@ -45,7 +45,6 @@ androidx.activity.result.ActivityResultCallback {
             default: {
                 EditorActivity editorActivity = this.activity;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
-                int n = EditorActivity.NO_RESULT;
                 Objects.requireNonNull(editorActivity);
                 // -1 is RESULT_OK; cancelled or other results add nothing.
                 if (result.getResultCode() != -1) return;
@@ -75,7 +74,6 @@ androidx.activity.result.ActivityResultCallback {
             case 1: {
                 EditorActivity editorActivity = this.activity;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
-                int n = EditorActivity.NO_RESULT;
                 Objects.requireNonNull(editorActivity);
                 if (result.getResultCode() == -1) {
                     // The bitmap comes from a static field, not from the result intent, and is

@@ -28,7 +28,6 @@ implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, StickerListActivity.class);
                 mainActivity.startActivity(intent);
@@ -36,7 +35,6 @@ implements View.OnClickListener {
             }
             case 1: {
                 MainActivity mainActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, MyStickersListActivity.class);
                 mainActivity.startActivity(intent);
@@ -44,7 +42,6 @@ implements View.OnClickListener {
             }
             case 2: {
                 MainActivity mainActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 Intent intent = new Intent(mainActivity, PolicyActivity.class);
                 mainActivity.startActivity(intent);
@@ -52,7 +49,6 @@ implements View.OnClickListener {
             }
             default: {
                 MainActivity mainActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 // Plain-text share with the app name as subject and "Download <name>" plus the
                 // store link as text.

@@ -23,7 +23,6 @@ implements OnCompleteListener {
         switch (this.type) {
             case 0: {
                 MainActivity mainActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 Objects.requireNonNull(mainActivity);
                 // Only a successful task stores reviewInfo; on failure the previous value is kept.
                 if (task.isSuccessful()) {
@@ -34,7 +33,6 @@ implements OnCompleteListener {
             }
             default: {
                 ComponentActivity componentActivity = this.activity;
-                int n = MainActivity.NO_RESULT;
                 // Any other type ignores the task and passes the back press on to the activity.
                 componentActivity.getOnBackPressedDispatcher().onBackPressed();
             }

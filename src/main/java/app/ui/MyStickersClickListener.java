@@ -21,7 +21,6 @@ implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 MyStickersListActivity myStickersListActivity = this.activity;
-                int n = MyStickersListActivity.NO_RESULT;
                 myStickersListActivity.hideWriteLayout();
                 break;
             }

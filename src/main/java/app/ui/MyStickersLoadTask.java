@@ -32,7 +32,6 @@ implements Runnable {
         switch (this.type){
             case 0 : {
                 MyStickersListActivity myStickersListActivity = this.activity;
-                int n = MyStickersListActivity.NO_RESULT;
                 Objects.requireNonNull(myStickersListActivity);
                 
                 ArrayList<StickerPack> packArrayList = new ArrayList<StickerPack>();

@@ -9,7 +9,6 @@ public final class PolicyLongClickListener
 implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
-        int n = PolicyActivity.NO_RESULT;
         // Returning true marks the long click as handled, so no default long-click handling
         // follows.
         return true;

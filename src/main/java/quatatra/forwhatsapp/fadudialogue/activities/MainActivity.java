@@ -1,7 +1,6 @@
 package quatatra.forwhatsapp.fadudialogue.activities;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
@@ -71,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
             sl clientBuilder = ul.f.b;
             mx options = new mx();
             Objects.requireNonNull(clientBuilder);
-            km loader = (km) new pl(clientBuilder, this, adUnitId, options).d(this, false);
+            km loader = new pl(clientBuilder, this, adUnitId, options).d(this, false);
             try {
                 // Each listener registration failure is only logged, and ad setup continues.
                 loader.z0(new NativeAdBinder(new NativeAdProgressListener(this, pbLoad)));

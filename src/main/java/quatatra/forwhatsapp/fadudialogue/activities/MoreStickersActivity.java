@@ -40,7 +40,6 @@ public class MoreStickersActivity extends AppCompatActivity {
      */
     public String[] stickerCategories = {"bajirao mastani", "bhagam bhag", "gully boy", "hera pheri", "mujse saadi karogi", "padmavati", "reddy", "welcome"};
     public List<String> tabTitles = new ArrayList<>();
-    public static final int NO_RESULT = 0;
     @Override public void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_stickers);

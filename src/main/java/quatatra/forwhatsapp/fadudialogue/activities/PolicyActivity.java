@@ -19,7 +19,6 @@ import ui.PolicyWebViewClient;
  * Shows the privacy policy page from the pp_lnk string resource in a WebView.
  */
 public class PolicyActivity extends AppCompatActivity {
-    public static final int NO_RESULT = 0;
     @Override public boolean onOptionsItemSelected(MenuItem item){
         switch (item.getItemId()) {
             case android.R.id.home:

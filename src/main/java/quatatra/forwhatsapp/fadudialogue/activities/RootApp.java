@@ -95,9 +95,6 @@ public class RootApp extends Application implements Application.ActivityLifecycl
                 adsManager.d = true;
                 h0_2.b().a.add(onInitializationCompleteListener);
                 try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
                     if (jx.b == null) {
                         jx.b = new jx();
                     }

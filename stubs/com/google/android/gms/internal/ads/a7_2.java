@@ -2,5 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class a7_2 {
-    public static int o;
 }

@@ -2,6 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
@@ -46,18 +47,18 @@ public class h0_2 {
         }
     }
 
-    /** The settings service: it takes what it is handed and does nothing with it. */
+    /** The settings service, a binder interface whose calls may throw RemoteException: it takes what it is handed and does nothing with it. */
     public static class Service {
-        public void p1(ads.fo listener) {
+        public void p1(ads.fo listener) throws RemoteException {
         }
 
-        public void A1(ads.mx options) {
+        public void A1(ads.mx options) throws RemoteException {
         }
 
-        public void i() {
+        public void i() throws RemoteException {
         }
 
-        public void g1(String appId, s3.b_2<?> context) {
+        public void g1(String appId, s3.b_2<?> context) throws RemoteException {
         }
     }
 }
