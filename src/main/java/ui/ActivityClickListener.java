@@ -1,5 +1,6 @@
 package ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -57,7 +58,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     dialog.dismiss();
                     Intent intent = new Intent();
                     intent.putExtra("tag", text);
-                    textListActivity.setResult(-1, intent);
+                    textListActivity.setResult(Activity.RESULT_OK, intent);
                     textListActivity.finish();
                 });
         }

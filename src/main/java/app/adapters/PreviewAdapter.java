@@ -122,14 +122,14 @@ public class PreviewAdapter extends RecyclerView.Adapter {
     public void updateEmptyState() {
         boolean visible;
         ImageView imageView = this.ivPreview;
-        if (imageView == null || imageView.getVisibility() != 0) {
+        if (imageView == null || imageView.getVisibility() != View.VISIBLE) {
             visible = false;
         } else {
             visible = true;
         }
         if (visible && this.ivPreview != null) {
-            this.emptyView.setVisibility(0);
-            this.ivPreview.setVisibility(4);
+            this.emptyView.setVisibility(View.VISIBLE);
+            this.ivPreview.setVisibility(View.INVISIBLE);
             this.recyclerView.setAlpha(1.0f);
         }
     }

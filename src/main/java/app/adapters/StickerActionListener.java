@@ -166,7 +166,7 @@ public final class StickerActionListener implements View.OnClickListener {
                 } else {
                     Context context = adapter4.context;
                     // Toast duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Download pack to use.", 0).show();
+                    Toast.makeText(context, "Download pack to use.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -183,7 +183,7 @@ public final class StickerActionListener implements View.OnClickListener {
                     int position = packHolder.getAdapterPosition();
                     new Thread(new StickerDownloadRunnable(activity, position)).start();
                 } else {
-                    Toast.makeText(context2, "Already downloaded.", 0).show();
+                    Toast.makeText(context2, "Already downloaded.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -1,5 +1,6 @@
 package app.adapters;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -22,8 +23,8 @@ public final class TagClickListener implements View.OnClickListener {
         Objects.requireNonNull(textListActivity);
         Intent intent = new Intent();
         intent.putExtra("tag", tag);
-        // -1 is Activity.RESULT_OK; the tag travels in the "tag" extra.
-        textListActivity.setResult(-1, intent);
+        // The tag travels in the "tag" extra.
+        textListActivity.setResult(Activity.RESULT_OK, intent);
         textListActivity.finish();
     }
 

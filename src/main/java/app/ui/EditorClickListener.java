@@ -3,10 +3,13 @@ package app.ui;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
 import app.sticker.StickerItem;
 import app.sticker.TextStickerItem;
 import model.TextStickerModel;
 import model.TextStyle;
+
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.MoreStickersActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.TextListActivity;
@@ -56,17 +59,17 @@ implements View.OnClickListener {
             case 1:
                 editorActivity = this.activity;
                 editorActivity.stickerView.clearSelection();
-                editorActivity.stickersBottomSheet.setState(4);
+                editorActivity.stickersBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 break;
             case 2:
                 editorActivity = this.activity;
                 Intent textIntent = new Intent(editorActivity, TextListActivity.class);
-                editorActivity.stickerPickerLauncher.launch(textIntent, null);
+                editorActivity.textPickerLauncher.launch(textIntent, null);
                 break;
             case 3:
                 editorActivity = this.activity;
                 Intent moreIntent = new Intent(editorActivity, MoreStickersActivity.class);
-                editorActivity.fontPickerLauncher.launch(moreIntent, null);
+                editorActivity.stickerPickerLauncher.launch(moreIntent, null);
                 break;
             case 4:
                 editorActivity = this.activity;
@@ -80,7 +83,7 @@ implements View.OnClickListener {
             case 5:
                 editorActivity = this.activity;
                 editorActivity.stickerView.clearSelection();
-                editorActivity.textBottomSheet.setState(4);
+                editorActivity.textBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 break;
             case 6:
                 this.activity.stickerView.bringToFront();

@@ -1,8 +1,11 @@
 package app.ui;
 
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.PointF;
 import android.graphics.Typeface;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.Objects;
 
@@ -11,6 +14,7 @@ import app.sticker.TextStickerItem;
 import model.TextStickerModel;
 import model.TextStyle;
 import utils.StickerUtils;
+
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 
 // Handles results returned to the editor; the type selects which result is expected.
@@ -46,8 +50,8 @@ androidx.activity.result.ActivityResultCallback {
                 EditorActivity editorActivity = this.activity;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
                 Objects.requireNonNull(editorActivity);
-                // -1 is RESULT_OK; cancelled or other results add nothing.
-                if (result.getResultCode() != -1) return;
+                // Cancelled or other results add nothing.
+                if (result.getResultCode() != Activity.RESULT_OK) return;
                 // getStringExtra gives null when the "tag" extra is absent, and that null becomes
                 // the text.
                 String string = result.getData().getStringExtra("tag");
@@ -66,8 +70,8 @@ androidx.activity.result.ActivityResultCallback {
                 // Only the y part is halved before the move; x is used as is.
                 pointF.y *= 0.5f;
                 textStickerItem.moveBy(pointF);
-                editorActivity.textBottomSheet.setState(3);
-                editorActivity.stickersBottomSheet.setState(4);
+                editorActivity.textBottomSheet.setState(BottomSheetBehavior.STATE_EXPANDED);
+                editorActivity.stickersBottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 editorActivity.stickerView.invalidate();
                 return;
             }
@@ -75,7 +79,7 @@ androidx.activity.result.ActivityResultCallback {
                 EditorActivity editorActivity = this.activity;
                 androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult)object;
                 Objects.requireNonNull(editorActivity);
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     // The bitmap comes from a static field, not from the result intent, and is
                     // read before posting.
                     Bitmap sticker = StickerUtils.pickedBitmap;

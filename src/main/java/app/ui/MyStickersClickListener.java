@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -50,7 +51,7 @@ implements View.OnClickListener {
                 myStickersListActivity.packNameInput.requestFocus();
                 myStickersListActivity.packNameInput.setText("");
                 myStickersListActivity.writeLayout.setVisibility(View.VISIBLE);
-                ((InputMethodManager)myStickersListActivity.getSystemService("input_method")).showSoftInput(myStickersListActivity.packNameInput, 1);
+                ((InputMethodManager)myStickersListActivity.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(myStickersListActivity.packNameInput, InputMethodManager.SHOW_IMPLICIT);
             }
         }
     }

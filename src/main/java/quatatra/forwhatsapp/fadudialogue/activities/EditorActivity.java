@@ -3,6 +3,7 @@ package quatatra.forwhatsapp.fadudialogue.activities;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -54,8 +55,8 @@ public class EditorActivity extends AppCompatActivity {
      * Each launcher and the color picker share EditorResultCallback and are told apart by the int
      * code: 0 is the color picker, 1 is fonts and 2 is stickers. Keep these codes distinct.
      */
-    public ActivityResultLauncher<Intent> fontPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 1));
-    public ActivityResultLauncher<Intent> stickerPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 2));
+    public ActivityResultLauncher<Intent> stickerPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 1));
+    public ActivityResultLauncher<Intent> textPickerLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new EditorResultCallback(this,NO_RESULT + 2));
     public StickerView stickerView;
     public RecyclerView fontStyleList;
     public ColorPicker colorPicker;
@@ -157,10 +158,9 @@ public class EditorActivity extends AppCompatActivity {
                     // The background is removed and the bitmap is cleared to transparent, with
                     // ARGB_8888 keeping alpha. Only the stickers end up in the image.
                     paramEditorLayout.setBackground(null);
-                    Bitmap bitmap = null;
-                    bitmap = Bitmap.createBitmap(paramEditorLayout.getMeasuredWidth(), paramEditorLayout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                    Bitmap bitmap = Bitmap.createBitmap(paramEditorLayout.getMeasuredWidth(), paramEditorLayout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
-                    canvas.drawColor(0);
+                    canvas.drawColor(Color.TRANSPARENT);
                     paramEditorLayout.draw(canvas);
                     // MyStickersListActivity reads this static on RESULT_OK and saves it as the
                     // pack's tray.png. It must be set before setResult.
