@@ -85,7 +85,7 @@ androidx.activity.result.ActivityResultCallback {
                     Bitmap sticker = StickerUtils.pickedBitmap;
                     // Posted so it runs later on the UI thread, after work already queued on the
                     // view.
-                    editorActivity.stickerView.post(new j2.c_2(editorActivity, sticker));
+                    editorActivity.stickerView.post(new PickedStickerRunnable(editorActivity, sticker));
                 }
                 return;
             }

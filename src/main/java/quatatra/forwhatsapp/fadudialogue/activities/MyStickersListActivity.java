@@ -70,7 +70,7 @@ import ads.do_;
                         folder.mkdirs();
                     }
                     // The tray icon is written inside the new pack folder as tray.png.
-                    ImageCompressor.compress(true, (new File(MyStickersListActivity.this.stickersDirectory, c0.d_2.a(packFolder, "/", "tray.png"))).getPath(), StickerUtils.trayBitmap, 96);
+                    ImageCompressor.compress(true, (new File(MyStickersListActivity.this.stickersDirectory, packFolder + "/tray.png")).getPath(), StickerUtils.trayBitmap, 96);
                     final Intent intent = new Intent(MyStickersListActivity.this, PreviewActivity.class);
                     // PreviewActivity gets the folder name, not a path, and defaultPack false
                     // marks this as a user pack.

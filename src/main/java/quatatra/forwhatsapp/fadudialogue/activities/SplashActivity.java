@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.appcompat.widget.g1_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +37,7 @@ public class SplashActivity extends AppCompatActivity {
      * Runs 2200 ms after the latest resume. It is removed on pause, so it never fires while the
      * splash is in the background.
      */
-    public Runnable dismissRunnable = new g1_2(this);
+    public Runnable dismissRunnable = new SplashFinishRunnable(this);
 
     @Override
     public void onResume() {

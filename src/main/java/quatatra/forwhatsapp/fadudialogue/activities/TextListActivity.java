@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.FlowLayoutManager;
-import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.a_2;
+import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.Alignment;
 
 import o2.f_2;
 
@@ -128,7 +128,7 @@ public class TextListActivity extends AppCompatActivity {
     public void populateTextList() {
         RecyclerView tList = findViewById(R.id.rvTextList);
         FlowLayoutManager layoutManager = new FlowLayoutManager();
-        layoutManager.t.n = a_2.CENTER;
+        layoutManager.layoutOptions.alignment = Alignment.CENTER;
         layoutManager.setAutoMeasureEnabled(true);
         tList.setLayoutManager(layoutManager);
         tList.setAdapter(new TextListAdapter(TextListActivity.this, currentTexts));

@@ -10,14 +10,14 @@ import java.util.List;
 
 /**
  * Lays the items left to right, wrapping to a new row when one is full; each row is aligned as
- * t.n says. All items stay attached and scroll vertically.
+ * layoutOptions.alignment says. All items stay attached and scroll vertically.
  */
 public class FlowLayoutManager extends RecyclerView.LayoutManager {
     public static class Options {
-        public a_2 n = a_2.LEFT;
+        public Alignment alignment = Alignment.LEFT;
     }
 
-    public final Options t = new Options();
+    public final Options layoutOptions = new Options();
     public int scrollY;
     public int contentHeight;
 
@@ -55,9 +55,9 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
 
     public void layoutRow(List<View> row, int rowWidth, int top, int width) {
         int left = getPaddingLeft();
-        if (t.n == a_2.RIGHT) {
+        if (layoutOptions.alignment == Alignment.RIGHT) {
             left += width - rowWidth;
-        } else if (t.n == a_2.CENTER) {
+        } else if (layoutOptions.alignment == Alignment.CENTER) {
             left += (width - rowWidth) / 2;
         }
         for (View view : row) {

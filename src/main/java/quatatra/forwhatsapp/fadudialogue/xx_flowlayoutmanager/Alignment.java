@@ -3,6 +3,6 @@ package quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager;
 /**
  * How FlowLayoutManager aligns each row.
  */
-public enum a_2 {
+public enum Alignment {
     LEFT, RIGHT, CENTER
 }

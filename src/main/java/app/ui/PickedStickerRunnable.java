@@ -1,4 +1,4 @@
-package j2;
+package app.ui;
 
 import android.graphics.Bitmap;
 
@@ -13,11 +13,11 @@ import quatatra.forwhatsapp.fadudialogue.xx_stickers.utils.StickerView;
  * Posted when a picked sticker comes back: adds it to the canvas, selected, and opens the
  * stickers sheet. A null bitmap (the asset could not be read) adds nothing.
  */
-public final class c_2 implements Runnable {
+public final class PickedStickerRunnable implements Runnable {
     public final EditorActivity activity;
     public final Bitmap bitmap;
 
-    public c_2(EditorActivity activity, Bitmap bitmap) {
+    public PickedStickerRunnable(EditorActivity activity, Bitmap bitmap) {
         this.activity = activity;
         this.bitmap = bitmap;
     }

@@ -1,13 +1,10 @@
-package androidx.appcompat.widget;
+package quatatra.forwhatsapp.fadudialogue.activities;
 
 import android.content.Intent;
 
-import quatatra.forwhatsapp.fadudialogue.activities.MainActivity;
-import quatatra.forwhatsapp.fadudialogue.activities.SplashActivity;
-
 // Posted by SplashActivity: closes the loading dialog, opens the home menu and ends the splash.
-public final class g1_2 implements Runnable {
-    public g1_2(SplashActivity splashActivity) {
+public final class SplashFinishRunnable implements Runnable {
+    public SplashFinishRunnable(SplashActivity splashActivity) {
         this.activity = splashActivity;
     }
 
