@@ -6,7 +6,7 @@ import wrappers.ObjectWrapper;
 
 public interface AdRequestInterface extends IInterface {
     /**
-     * Returns nothing, so any outcome has to arrive through ad_load_listener.
+     * Returns nothing, so any outcome has to arrive through adLoadListener.
      */
-    public void loadAdWithCallback(ObjectWrapper ad_request_parcel, com.google.android.gms.internal.ads.n1_2 ad_response_parcel_builder, RemoteLoadCallback ad_load_listener);
+    public void loadAdWithCallback(ObjectWrapper adRequestParcel, com.google.android.gms.internal.ads.n1_2 adResponseParcelBuilder, RemoteLoadCallback adLoadListener);
 }

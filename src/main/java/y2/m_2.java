@@ -33,11 +33,11 @@ public class m_2 implements yi0, ji0, i41, xc1 {
 
     @Override
     public String toString() {
-        // Only kind 1 prints n as four characters; every other kind uses the default object
+        // Only kind 1 prints value as four characters; every other kind uses the default object
         // string.
-        switch (m) {
+        switch (kind) {
             case 1:
-                return b(n);
+                return b(value);
             default:
                 return super.toString();
         }
@@ -45,54 +45,54 @@ public class m_2 implements yi0, ji0, i41, xc1 {
 
     @Override
     public void h_4(Object target) {
-        // Kinds 3 and 6 both pass n to p_2; any kind not listed here, including 1, goes to s20.
-        switch (m) {
+        // Kinds 3 and 6 both pass value to p_2; any kind not listed here, including 1, goes to s20.
+        switch (kind) {
             case 3:
-                ((p_2) target).z(n);
+                ((p_2) target).z(value);
                 return;
             case 4:
-                ((w31) target).z(n);
+                ((w31) target).z(value);
                 return;
             case 6:
-                ((p_2) target).z(n);
+                ((p_2) target).z(value);
                 return;
             case 7:
-                ((b20) target).B(n);
+                ((b20) target).B(value);
                 return;
             default:
-                ((s20) target).H(n);
+                ((s20) target).H(value);
                 return;
         }
     }
 
     @Override
     public Object zza_6() {
-        return n;
+        return value;
     }
 
     public m_2(int value, int kind) {
-        this.m = kind;
-        this.n = value;
+        this.kind = kind;
+        this.value = value;
     }
 
     /**
-     * n stays 0 unless kind is 9.
+     * value stays 0 unless kind is 9.
      */
     public m_2(int kind) {
-        this.m = kind;
+        this.kind = kind;
         if (kind == 9) {
-            this.n = 2;
+            this.value = 2;
         }
     }
 
     /**
-     * The copy always has kind 10, whatever the source's kind; only n is carried over.
+     * The copy always has kind 10, whatever the source's kind; only value is carried over.
      */
     public m_2(m_2 other) {
-        this.m = 10;
-        this.n = other.n;
+        this.kind = 10;
+        this.value = other.value;
     }
 
-    public final int m;
-    public int n;
+    public final int kind;
+    public int value;
 }

@@ -5,6 +5,6 @@ import ads.vn;
 /**
  * Implemented by objects that can hand out a video controller.
  */
-public interface n_2 {
+public interface VideoControllerProvider {
     vn getVideoController();
 }

@@ -1,11 +1,11 @@
 package y5;
 
-public class g_2 extends Exception {
+public class FirebaseException extends Exception {
     @Deprecated
-    public g_2() {
+    public FirebaseException() {
     }
 
-    public g_2(String detailMessage) {
+    public FirebaseException(String detailMessage) {
         super(detailMessage);
         // Checked after super, so the message is already stored when the check runs.
         com.google.android.gms.common.internal.Preconditions.checkNotEmpty(detailMessage, "Detail message must not be empty");

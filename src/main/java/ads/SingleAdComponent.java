@@ -17,8 +17,8 @@ import video.VideoListener;
 /**
  * Wires the providers and listener sets used for a single ad.
  */
-public final class AdsComponent2 extends ComponentBase {
-    public final AdsComponent3 appModule;
+public final class SingleAdComponent extends ComponentBase {
+    public final AppAdsComponent appModule;
     public final AdsModule adsModule;
     public final ListenerModule listenerModule;
     public final com.google.android.gms.internal.ads.e1_2 coreModule;
@@ -129,7 +129,7 @@ public final class AdsComponent2 extends ComponentBase {
      * a line above a provider it uses would hand that factory a null dependency without a compile
      * error.
      */
-    public AdsComponent2(AdsComponent3 appModule, AdsModule adsModule, com.google.android.gms.internal.ads.e1_2 coreModule, SessionModule sessionModule) {
+    public SingleAdComponent(AppAdsComponent appModule, AdsModule adsModule, com.google.android.gms.internal.ads.e1_2 coreModule, SessionModule sessionModule) {
         this.appModule = appModule;
         this.adsModule = adsModule;
         listenerModule = new ListenerModule(2);

@@ -25,14 +25,14 @@ import tracking.TrackerProviderFactory;
  * Dependency component: the constructor builds every provider once, and the overrides below return
  * either those providers' values or new builders that hold this component.
  */
-public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_2 {
+public final class AppAdsComponent extends com.google.android.gms.internal.ads.j2_2 {
 
     public final ComponentModule module;
     /**
      * Set by the field initializer, so it is already assigned when the constructor body passes it
      * to InstanceProvider.
      */
-    public final AdsComponent3 self = this;
+    public final AppAdsComponent self = this;
     public final ValueProvider<Scheduler> scheduler;
     public final ValueProvider<com.google.android.gms.internal.ads.k2_2> requestHandler;
     public final ValueProvider<com.google.android.gms.internal.ads.j2_2> lifecycleObserver;
@@ -88,7 +88,7 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
     public final ValueProvider<NetworkMonitor> networkMonitor;
     public final ValueProvider<RequestFactory> requestFactory;
     public final ValueProvider<ScheduledExecutorService> scheduledExecutor;
-    /** Read by AdsComponent2; no provider here builds them, so they stay unset. */
+    /** Read by SingleAdComponent; no provider here builds them, so they stay unset. */
     public ValueProvider versionInfoProvider, taskTrackerProvider, reporterProvider, screenInfoProvider,
             requestQueueProvider, pingSenderProvider, featureFlagsProvider, activityTrackerProvider,
             bridgeConfigProvider, scriptSourceProvider, sdkInfoProvider, sdkSettingsProvider;
@@ -120,7 +120,7 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
      * passes it on, so the order of these steps is the dependency order. Reading one of these
      * final fields above its assignment does not compile.
      */
-    public AdsComponent3(ComponentModule module, ProviderModule factories, ClientModule clientSource, EdgeTreatment edgeTreatment, com.google.android.gms.internal.ads.p1_2 adConfig) {
+    public AppAdsComponent(ComponentModule module, ProviderModule factories, ClientModule clientSource, EdgeTreatment edgeTreatment, com.google.android.gms.internal.ads.p1_2 adConfig) {
         this.module = module;
 
         // config feeds settings, so it comes first.
@@ -385,103 +385,103 @@ public final class AdsComponent3 extends com.google.android.gms.internal.ads.j2_
      * These static accessors return the provider objects, not their values, so the caller decides
      * when get() runs.
      */
-    public static ValueProvider lifecycleObserverOf(AdsComponent3 component) {
+    public static ValueProvider lifecycleObserverOf(AppAdsComponent component) {
         return component.lifecycleObserver;
     }
 
-    public static ValueProvider deviceInfoOf(AdsComponent3 component) {
+    public static ValueProvider deviceInfoOf(AppAdsComponent component) {
         return component.deviceInfo;
     }
 
-    public static ValueProvider executorOf(AdsComponent3 component) {
+    public static ValueProvider executorOf(AppAdsComponent component) {
         return component.executor;
     }
 
-    public static ValueProvider signalsProviderOf(AdsComponent3 component) {
+    public static ValueProvider signalsProviderOf(AppAdsComponent component) {
         return component.signalsProvider;
     }
 
-    public static ValueProvider requestBuilderOf(AdsComponent3 component) {
+    public static ValueProvider requestBuilderOf(AppAdsComponent component) {
         return component.requestBuilder;
     }
 
-    public static ValueProvider adIdProviderOf(AdsComponent3 component) {
+    public static ValueProvider adIdProviderOf(AppAdsComponent component) {
         return component.adIdProvider;
     }
 
-    public static ValueProvider adTokenSourceOf(AdsComponent3 component) {
+    public static ValueProvider adTokenSourceOf(AppAdsComponent component) {
         return component.adTokenSource;
     }
 
-    public static ValueProvider pendingTasksOf(AdsComponent3 component) {
+    public static ValueProvider pendingTasksOf(AppAdsComponent component) {
         return component.pendingTasks;
     }
 
-    public static ValueProvider clientConfigOf(AdsComponent3 component) {
+    public static ValueProvider clientConfigOf(AppAdsComponent component) {
         return component.clientConfig;
     }
 
-    public static ValueProvider contextOf(AdsComponent3 component) {
+    public static ValueProvider contextOf(AppAdsComponent component) {
         return component.context;
     }
 
-    public static ValueProvider viewabilityProviderOf(AdsComponent3 component) {
+    public static ValueProvider viewabilityProviderOf(AppAdsComponent component) {
         return component.viewabilityProvider;
     }
 
-    public static ValueProvider clientTokenProviderOf(AdsComponent3 component) {
+    public static ValueProvider clientTokenProviderOf(AppAdsComponent component) {
         return component.clientTokenProvider;
     }
 
-    public static ValueProvider signalsFetcherOf(AdsComponent3 component) {
+    public static ValueProvider signalsFetcherOf(AppAdsComponent component) {
         return component.signalsFetcher;
     }
 
-    public static ValueProvider storageProviderOf(AdsComponent3 component) {
+    public static ValueProvider storageProviderOf(AppAdsComponent component) {
         return component.storageProvider;
     }
 
-    public static ValueProvider timeSourceOf(AdsComponent3 component) {
+    public static ValueProvider timeSourceOf(AppAdsComponent component) {
         return component.timeSource;
     }
 
-    public static ValueProvider schedulerOf(AdsComponent3 component) {
+    public static ValueProvider schedulerOf(AppAdsComponent component) {
         return component.scheduler;
     }
 
-    public static ValueProvider webViewCacheOf(AdsComponent3 component) {
+    public static ValueProvider webViewCacheOf(AppAdsComponent component) {
         return component.webViewCache;
     }
 
-    public static ValueProvider sessionEventsOf(AdsComponent3 component) {
+    public static ValueProvider sessionEventsOf(AppAdsComponent component) {
         return component.sessionEvents;
     }
 
-    public static ValueProvider consentStoreOf(AdsComponent3 component) {
+    public static ValueProvider consentStoreOf(AppAdsComponent component) {
         return component.consentStore;
     }
 
-    public static ValueProvider requestManagerOf(AdsComponent3 component) {
+    public static ValueProvider requestManagerOf(AppAdsComponent component) {
         return component.requestManager;
     }
 
-    public static ValueProvider scheduledExecutorOf(AdsComponent3 component) {
+    public static ValueProvider scheduledExecutorOf(AppAdsComponent component) {
         return component.scheduledExecutor;
     }
 
-    public static ValueProvider locationProviderOf(AdsComponent3 component) {
+    public static ValueProvider locationProviderOf(AppAdsComponent component) {
         return component.locationProvider;
     }
 
-    public static ValueProvider packageNameOf(AdsComponent3 component) {
+    public static ValueProvider packageNameOf(AppAdsComponent component) {
         return component.packageName;
     }
 
-    public static ValueProvider prefsOf(AdsComponent3 component) {
+    public static ValueProvider prefsOf(AppAdsComponent component) {
         return component.prefs;
     }
 
-    public static ValueProvider sessionStoreOf(AdsComponent3 component) {
+    public static ValueProvider sessionStoreOf(AppAdsComponent component) {
         return component.sessionStore;
     }
 
