@@ -44,10 +44,10 @@ public class PackAdapter extends RecyclerView.Adapter {
         public PackHolder(View view) {
             super(view);
             this.itemView = view;
-            this.nameView = (TextView) view.findViewById(R.id.tvPackNameStickersList);
-            this.sizeView = (TextView) view.findViewById(R.id.tvPackSizeStickersList);
-            this.downloadView = (ImageView) view.findViewById(R.id.ivDownloadStickersList);
-            this.stickersGrid = (GridLayout) view.findViewById(R.id.glStickersList);
+            this.nameView = view.findViewById(R.id.tvPackNameStickersList);
+            this.sizeView = view.findViewById(R.id.tvPackSizeStickersList);
+            this.downloadView = view.findViewById(R.id.ivDownloadStickersList);
+            this.stickersGrid = view.findViewById(R.id.glStickersList);
         }
     }
 

@@ -49,7 +49,7 @@ public class PreviewAdapter extends RecyclerView.Adapter {
 
         public PreviewHolder(View view) {
             super(view);
-            this.imageView = (ImageView) view.findViewById(R.id.ivPreview);
+            this.imageView = view.findViewById(R.id.ivPreview);
         }
     }
 

@@ -29,7 +29,7 @@ public class TextListAdapter extends RecyclerView.Adapter {
         public TextHolder(View view) {
             super(view);
             this.itemView = view;
-            this.textView = (TextView) view.findViewById(R.id.tvText);
+            this.textView = view.findViewById(R.id.tvText);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -78,20 +79,19 @@ implements Runnable {
             default : {
                 MyStickersListActivity myStickersListActivity = this.activity;
                 TextView textView;
-                // 0 is View.VISIBLE and 8 is View.GONE; the empty label shows only when there are
-                // no packs.
-                int visibility = 0;
+                // The empty label shows only when there are no packs.
+                int visibility = View.VISIBLE;
                 myStickersListActivity.loadingDialog.dismiss();
                 ArrayList<StickerPack> arrayList = myStickersListActivity.packs;
                 if (arrayList != null && arrayList.size() > 0) {
                     textView = myStickersListActivity.emptyListText;
-                    visibility = 8;
+                    visibility = View.GONE;
         
-                    RecyclerView rv_movies = (RecyclerView) myStickersListActivity.findViewById(R.id.rvMyStickersList);
-                    MyStickersAdapter rv_adapter = new MyStickersAdapter(myStickersListActivity, myStickersListActivity.packs);
+                    RecyclerView packsRecycler = myStickersListActivity.findViewById(R.id.rvMyStickersList);
+                    MyStickersAdapter packAdapter = new MyStickersAdapter(myStickersListActivity, myStickersListActivity.packs);
                     // Two-column grid.
-                    rv_movies.setLayoutManager(new GridLayoutManager(myStickersListActivity, 2));
-                    rv_movies.setAdapter(rv_adapter);
+                    packsRecycler.setLayoutManager(new GridLayoutManager(myStickersListActivity, 2));
+                    packsRecycler.setAdapter(packAdapter);
                 }
                 else {
                     textView = myStickersListActivity.emptyListText;
