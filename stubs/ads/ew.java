@@ -3,13 +3,13 @@ package ads;
 
 import android.content.Context;
 
-import o2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ew<T> {
     public ew(Context context, String adUnitId) {
     }
 
-    public void d(do_ request, p2.c_2 callback) {
-        m40.b.post(() -> callback.a(k_2.noFill()));
+    public void d(do_ request, com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback callback) {
+        m40.b.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 }

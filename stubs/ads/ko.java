@@ -3,7 +3,7 @@ package ads;
 
 import android.os.RemoteException;
 
-import o2.k_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class ko {
     public final lo a;
@@ -15,7 +15,7 @@ public class ko {
     public void C3(do_ request) throws RemoteException {
         tk listener = a.a;
         if (listener != null) {
-            m40.b.post(() -> listener.a.c(k_2.noFill()));
+            m40.b.post(() -> listener.a.onAdFailedToLoad(LoadAdError.noFill()));
         }
     }
 }

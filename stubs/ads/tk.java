@@ -2,9 +2,9 @@
 package ads;
 
 public class tk {
-    public final o2.b_2 a;
+    public final com.google.android.gms.ads.AdListener a;
 
-    public tk(o2.b_2 listener) {
+    public tk(com.google.android.gms.ads.AdListener listener) {
         a = listener;
     }
 }

@@ -18,7 +18,7 @@ public final class LoadInterstitialRunnable implements Runnable {
     public void run() {
         activity.loadingDialog.dismiss();
         if (activity.interstitialAd != null) {
-            activity.interstitialAd.c(activity);
+            activity.interstitialAd.show(activity);
         }
         activity.editLauncher.launch(new Intent(activity, EditorActivity.class));
     }

@@ -3,11 +3,14 @@ package app.ui;
 import android.view.View;
 import android.widget.ProgressBar;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
+
 import quatatra.forwhatsapp.fadudialogue.activities.MainActivity;
 
 // Hides the progress bar when the ad listener reports a failure.
 public class MainProgressListener
-extends o2.b_2 {
+extends AdListener {
     public MainProgressListener(MainActivity mainActivity, ProgressBar progressBar) {
         this.progressBar = progressBar;
     }
@@ -16,7 +19,7 @@ extends o2.b_2 {
      * Only a load failure hides the bar; a successful load leaves it shown.
      */
     @Override
-    public void c(o2.k_2 loadAdError) {
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
         this.progressBar.setVisibility(View.GONE);
     }
 

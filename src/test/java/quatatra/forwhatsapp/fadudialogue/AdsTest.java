@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +21,6 @@ import org.robolectric.annotation.Config;
 
 import java.io.File;
 
-import p2.a_2;
 import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.MainActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.MoreStickersActivity;
@@ -56,7 +57,7 @@ public class AdsTest {
 
         StickerListActivity list = Robolectric.buildActivity(StickerListActivity.class).setup().get();
         Host.idle(1000);
-        assertTrue(((ViewGroup) list.findViewById(R.id.rlBanner)).getChildAt(1) instanceof a_2);
+        assertTrue(((ViewGroup) list.findViewById(R.id.rlBanner)).getChildAt(1) instanceof AdManagerAdView);
         assertEquals(View.VISIBLE, list.findViewById(R.id.tvBanner).getVisibility());
 
         PreviewActivity preview = Robolectric.buildActivity(PreviewActivity.class, packIntent()).setup().get();

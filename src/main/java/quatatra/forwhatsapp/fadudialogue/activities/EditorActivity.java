@@ -18,6 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.IOException;
@@ -39,8 +41,6 @@ import model.TextStyle;
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.xx_colorpicker.ColorPicker;
 import quatatra.forwhatsapp.fadudialogue.xx_stickers.utils.StickerView;
-
-import o2.f_2;
 
 import ads.co;
 import ads.do_;
@@ -81,12 +81,12 @@ public class EditorActivity extends AppCompatActivity {
         // Banner setup runs only for Play Store installs. Every other part of the screen works
         // without it.
         if (RootApp.isPlayStoreInstall) {
-            p2.a_2 bannerAd = new p2.a_2(this);
+            AdManagerAdView bannerAd = new AdManagerAdView(this);
             bannerAd.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(bannerAd);
-            f_2 adSize = f_2.a(this, StickerUtils.getAdWidth(this));
-            bannerAd.setAdSizes(adSize, f_2.i);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, StickerUtils.getAdWidth(this));
+            bannerAd.setAdSizes(adSize, AdSize.BANNER);
             co builder = new co();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             do_ adRequest = new do_(builder);

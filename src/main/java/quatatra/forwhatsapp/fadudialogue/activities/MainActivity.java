@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
@@ -82,14 +83,14 @@ public class MainActivity extends AppCompatActivity {
             } catch (RemoteException e) {
                 s0_2.k("Failed to set AdListener.", e);
             }
-            o2.d_2 adLoader = null;
+            AdLoader adLoader = null;
             try {
                 // If building the loader fails, a fallback loader is created so the load call
                 // below still has a target.
-                adLoader = new o2.d_2(this, loader.b(), bl.a);
+                adLoader = new AdLoader(this, loader.b(), bl.a);
             } catch (RemoteException e) {
                 s0_2.h("Failed to build AdLoader.", e);
-                adLoader = new o2.d_2(this, new ko(new lo()), bl.a);
+                adLoader = new AdLoader(this, new ko(new lo()), bl.a);
             }
             co builder = new co();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

@@ -8,6 +8,8 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -20,8 +22,6 @@ import app.ui.MoreStickersBannerListener;
 import utils.StickerUtils;
 
 import loader.StickerLoader;
-
-import o2.f_2;
 
 import ads.co;
 import ads.do_;
@@ -44,12 +44,12 @@ public class MoreStickersActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_more_stickers);
         if (RootApp.isPlayStoreInstall) {
-            p2.a_2 bannerAd = new p2.a_2(this);
+            AdManagerAdView bannerAd = new AdManagerAdView(this);
             bannerAd.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(bannerAd);
-            f_2 adSize = f_2.a(this, StickerUtils.getAdWidth(this));
-            bannerAd.setAdSizes(adSize, f_2.i);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, StickerUtils.getAdWidth(this));
+            bannerAd.setAdSizes(adSize, AdSize.BANNER);
             co builder = new co();
             builder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
             do_ adRequest = new do_(builder);

@@ -18,6 +18,11 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAd;
+import com.google.android.gms.ads.admanager.AdManagerInterstitialAdLoadCallback;
 import com.google.android.gms.common.internal.Preconditions;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.RequestCreator;
@@ -26,8 +31,6 @@ import java.io.File;
 import java.util.ArrayList;
 
 import quatatra.forwhatsapp.fadudialogue.R;
-
-import o2.f_2;
 
 import ads.co;
 import ads.do_;
@@ -68,7 +71,7 @@ public class PreviewActivity extends BaseAddPackActivity {
     public ImageView trayView;
     public ImageView previewView;
     public static boolean isPreviewing = false;
-    public p2.b_2 interstitialAd;
+    public AdManagerInterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
@@ -100,7 +103,7 @@ public class PreviewActivity extends BaseAddPackActivity {
                 // The interstitial is shown after finish, then another is requested so the next
                 // back press has one ready. Off the Play Store it stays null and no ad is shown.
                 if (interstitialAd != null) {
-                    interstitialAd.c(PreviewActivity.this);
+                    interstitialAd.show(PreviewActivity.this);
                     loadInterstitialAd();
                 }
 
@@ -114,11 +117,11 @@ public class PreviewActivity extends BaseAddPackActivity {
         setContentView(R.layout.activity_preview);
         if (RootApp.isPlayStoreInstall) {
 
-            p2.a_2 adView = new p2.a_2(this);
+            AdManagerAdView adView = new AdManagerAdView(this);
             adView.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(adView);
-            adView.setAdSizes(f_2.a(this, StickerUtils.getAdWidth(this)), f_2.i);
+            adView.setAdSizes(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, StickerUtils.getAdWidth(this)), AdSize.BANNER);
             co requestBuilder = new co();
             requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
             do_ adRequest = new do_(requestBuilder);
@@ -228,14 +231,14 @@ public class PreviewActivity extends BaseAddPackActivity {
         requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
         do_ adRequest = new do_(requestBuilder);
         String adUnitId = getResources().getString(R.string.ad_interstitial);
-        p2.c_2 loadCallback = new p2.c_2() {
+        AdManagerInterstitialAdLoadCallback loadCallback = new AdManagerInterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                interstitialAd = (p2.b_2) ad;
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (AdManagerInterstitialAd) ad;
             }
 
             @Override
-            public void a(o2.k_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 interstitialAd = null;
             }
         };

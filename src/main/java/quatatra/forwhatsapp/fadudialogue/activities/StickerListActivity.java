@@ -10,11 +10,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
+
 import java.util.ArrayList;
 
 import quatatra.forwhatsapp.fadudialogue.R;
-
-import o2.f_2;
 
 import ads.co;
 import ads.do_;
@@ -52,11 +53,11 @@ public class StickerListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sticker_list);
         if (RootApp.isPlayStoreInstall) {
 
-            p2.a_2 adView = new p2.a_2(this);
+            AdManagerAdView adView = new AdManagerAdView(this);
             adView.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(adView);
-            adView.setAdSizes(f_2.a(this, StickerUtils.getAdWidth(this)), f_2.i);
+            adView.setAdSizes(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, StickerUtils.getAdWidth(this)), AdSize.BANNER);
             co requestBuilder = new co();
             requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
             do_ adRequest = new do_(requestBuilder);

@@ -9,13 +9,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.material.tabs.TabLayout;
 
 import quatatra.forwhatsapp.fadudialogue.R;
 import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.FlowLayoutManager;
 import quatatra.forwhatsapp.fadudialogue.xx_flowlayoutmanager.Alignment;
-
-import o2.f_2;
 
 import ads.co;
 import ads.do_;
@@ -46,11 +46,11 @@ public class TextListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_text_list);
         if (RootApp.isPlayStoreInstall) {
 
-            p2.a_2 adView = new p2.a_2(this);
+            AdManagerAdView adView = new AdManagerAdView(this);
             adView.setAdUnitId(getString(R.string.ad_banner));
             RelativeLayout rlBanner = findViewById(R.id.rlBanner);
             rlBanner.addView(adView);
-            adView.setAdSizes(f_2.a(this, StickerUtils.getAdWidth(this)), f_2.i);
+            adView.setAdSizes(AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, StickerUtils.getAdWidth(this)), AdSize.BANNER);
             co requestBuilder = new co();
             requestBuilder.d.add("YOUR_TEST_DEVICE_ID");
             do_ adRequest = new do_(requestBuilder);

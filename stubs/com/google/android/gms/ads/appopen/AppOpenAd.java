@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import ads.do_;
 import ads.m40;
 
-import o2.k_2;
 
 public abstract class AppOpenAd {
     /** Sets the callback told when the shown ad goes away. */
@@ -19,13 +19,13 @@ public abstract class AppOpenAd {
     public abstract void b(Activity activity);
 
     public static void load(Context context, String adUnitId, do_ request, AppOpenAdLoadCallback callback) {
-        m40.b.post(() -> callback.onAdFailedToLoad(k_2.noFill()));
+        m40.b.post(() -> callback.onAdFailedToLoad(LoadAdError.noFill()));
     }
 
     public abstract static class AppOpenAdLoadCallback {
         public abstract void onAdLoaded(AppOpenAd ad);
 
-        public void onAdFailedToLoad(k_2 error) {
+        public void onAdFailedToLoad(LoadAdError error) {
         }
     }
 }

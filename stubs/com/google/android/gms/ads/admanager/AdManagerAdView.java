@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view (not served): an empty view whose every request answers "no fill" to its listener.
-package p2;
+package com.google.android.gms.ads.admanager;
 
 import android.content.Context;
 import android.widget.FrameLayout;
@@ -7,25 +7,25 @@ import android.widget.FrameLayout;
 import ads.do_;
 import ads.m40;
 
-import o2.b_2;
-import o2.f_2;
-import o2.k_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.LoadAdError;
 
-public class a_2 extends FrameLayout {
+public class AdManagerAdView extends FrameLayout {
     public final Requests m = new Requests();
-    public b_2 listener;
+    public AdListener listener;
 
-    public a_2(Context context) {
+    public AdManagerAdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSizes(f_2... sizes) {
+    public void setAdSizes(AdSize... sizes) {
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
@@ -34,7 +34,7 @@ public class a_2 extends FrameLayout {
         public void d(do_ request) {
             m40.b.post(() -> {
                 if (listener != null) {
-                    listener.c(k_2.noFill());
+                    listener.onAdFailedToLoad(LoadAdError.noFill());
                 }
             });
         }

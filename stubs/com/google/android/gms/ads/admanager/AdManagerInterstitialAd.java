@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's interstitial ad (not served): the stand-in never loads one.
-package p2;
+package com.google.android.gms.ads.admanager;
 
 import android.app.Activity;
 
-public abstract class b_2 {
+public abstract class AdManagerInterstitialAd {
     /** Shows the ad over the activity. */
-    public abstract void c(Activity activity);
+    public abstract void show(Activity activity);
 }
