@@ -32,12 +32,12 @@ public class PreviewAdapter extends RecyclerView.Adapter {
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
             // Any actual scroll hides the enlarged preview
             if (!(dx == 0 && dy == 0)) {
-                PreviewAdapter.this.updateEmptyState();
+                PreviewAdapter.this.closePreview();
             }
         }
     };
     public Context context;
-    public View emptyView;
+    public View previewedCell;
     public ImageView ivPreview;
     public int padding;
     public boolean readOnly;
@@ -115,11 +115,11 @@ public class PreviewAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Closes the enlarged preview. If ivPreview exists and is VISIBLE (0), it shows emptyView,
-     * makes ivPreview INVISIBLE (4) and restores full list opacity. Nothing happens when the
+     * Closes the enlarged preview. If ivPreview exists and is VISIBLE, it shows previewedCell,
+     * makes ivPreview INVISIBLE and restores full list opacity. Nothing happens when the
      * preview is null or already hidden.
      */
-    public void updateEmptyState() {
+    public void closePreview() {
         boolean visible;
         ImageView imageView = this.ivPreview;
         if (imageView == null || imageView.getVisibility() != View.VISIBLE) {
@@ -128,7 +128,7 @@ public class PreviewAdapter extends RecyclerView.Adapter {
             visible = true;
         }
         if (visible && this.ivPreview != null) {
-            this.emptyView.setVisibility(View.VISIBLE);
+            this.previewedCell.setVisibility(View.VISIBLE);
             this.ivPreview.setVisibility(View.INVISIBLE);
             this.recyclerView.setAlpha(1.0f);
         }

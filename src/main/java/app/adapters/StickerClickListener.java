@@ -17,7 +17,7 @@ import quatatra.forwhatsapp.fadudialogue.activities.EditorActivity;
 import quatatra.forwhatsapp.fadudialogue.activities.PreviewActivity;
 
 /**
- * Type 0 adds a sticker to the current pack. Any other type only calls updateEmptyState.
+ * Type 0 adds a sticker to the current pack. Any other type only calls closePreview.
  */
 public final class StickerClickListener implements View.OnClickListener {
     public final int actionType;
@@ -60,7 +60,7 @@ public final class StickerClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                this.owner.updateEmptyState();
+                this.owner.closePreview();
                 return;
         }
     }
