@@ -72,11 +72,11 @@ public class PackAdapter extends RecyclerView.Adapter {
             }
             textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, statusIcon, 0);
         } else {
-            TextView textView2 = packHolder.nameView;
+            TextView textView = packHolder.nameView;
             if (!isPackAdded) {
                 statusIcon = R.drawable.ic_status_add;
             }
-            textView2.setCompoundDrawablesWithIntrinsicBounds(0, 0, statusIcon, 0);
+            textView.setCompoundDrawablesWithIntrinsicBounds(0, 0, statusIcon, 0);
         }
         StringBuilder sb = new StringBuilder();
         sb.append("");

@@ -36,7 +36,7 @@ public class StickerBitmap  extends StickerItem{
 
 
     @Override
-    public void draw2(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         canvas.drawBitmap(bitmap, matrix,paint);
     }
 

@@ -68,7 +68,7 @@ public abstract class StickerItem {
     public abstract int getHeight();
 
     public void release() {}
-    public abstract void draw2(Canvas canvas,Paint paint);
+    public abstract void draw(Canvas canvas,Paint paint);
 
     /**
      * Pre-operations take effect in reverse order. Content is scaled by the fit scale, placed at

@@ -76,15 +76,15 @@ public class TextStickerItem extends StickerItem {
         float scale = Math.max(0.13f, (float) contentHeight * 1.0f / this.viewHeight);
         int h = (int) (scale * this.viewHeight);
 
-        Bitmap textBitmap2;
+        Bitmap renderedBitmap;
         // An existing bitmap of the same size is reused after clearing it to transparent.
         if (bitmap != null && bitmap.getWidth() == width && bitmap.getHeight() == h) {
-            textBitmap2 = bitmap;
-            textBitmap2.eraseColor(Color.TRANSPARENT);
+            renderedBitmap = bitmap;
+            renderedBitmap.eraseColor(Color.TRANSPARENT);
         } else {
-            textBitmap2 = Bitmap.createBitmap(width, h, Bitmap.Config.ARGB_8888);
+            renderedBitmap = Bitmap.createBitmap(width, h, Bitmap.Config.ARGB_8888);
         }
-        Canvas canvas = new Canvas(textBitmap2);
+        Canvas canvas = new Canvas(renderedBitmap);
         canvas.save();
 
         // Longest line length in characters, at least 1. For LEFT with 40 px text and 5
@@ -131,11 +131,11 @@ public class TextStickerItem extends StickerItem {
         canvas.restore();
         // The old bitmap is recycled only after it has been replaced, and never when it was
         // reused.
-        if (this.textBitmap != null && this.textBitmap != textBitmap2 && !this.textBitmap.isRecycled()) {
+        if (this.textBitmap != null && this.textBitmap != renderedBitmap && !this.textBitmap.isRecycled()) {
             this.textBitmap.recycle();
         }
-        this.textBitmap = textBitmap2;
-        float w = (float) textBitmap2.getWidth();
+        this.textBitmap = renderedBitmap;
+        float w = (float) renderedBitmap.getWidth();
         float h2 = (float) this.textBitmap.getHeight();
         // The bitmap is as wide as the view, so this gives 1.
         this.scale = ((float) this.viewWidth) * 1.0f / w;
@@ -156,7 +156,7 @@ public class TextStickerItem extends StickerItem {
 
 
     @Override
-    public void draw2(Canvas canvas, Paint paint) {
+    public void draw(Canvas canvas, Paint paint) {
         if (this.textBitmap != null) {
             canvas.drawBitmap(this.textBitmap, this.matrix, paint);
         }

@@ -69,13 +69,11 @@ public class MoreStickersActivity extends AppCompatActivity {
         for (int i = 0; i < numTabs; i++) {
             TabLayout.Tab tab = tabLayout.newTab();
             tab.setText(stickerCategories[i]);
-            TabLayout tabLayout2 = tabLayout;
             // Only the first tab added is selected, because the tab list is empty at that point.
-            tabLayout2.addTab(tab, tabLayout.getTabCount() == 0);
+            tabLayout.addTab(tab, tabLayout.getTabCount() == 0);
         }
         TabLayout.Tab tabAt = tabLayout.getTabAt(0);
         tabAt.select();
-        TabLayout tabLayout3 = tabLayout;
         // Reselecting a tab does not reload it. Every new selection starts a fresh loader thread.
         TabLayout.OnTabSelectedListener listener = new TabLayout.OnTabSelectedListener() {
             @Override public void onTabSelected(TabLayout.Tab tab) {
@@ -90,7 +88,7 @@ public class MoreStickersActivity extends AppCompatActivity {
         };
         // The listener is attached after tab 0 is selected, so that first selection fires no load.
         // The explicit load below covers it.
-        tabLayout3.addOnTabSelectedListener(listener);
+        tabLayout.addOnTabSelectedListener(listener);
         new Thread(new StickerLoader(this, stickerCategories[0])).start();
     }
 

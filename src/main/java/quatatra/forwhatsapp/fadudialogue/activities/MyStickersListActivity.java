@@ -56,8 +56,8 @@ import ads.do_;
          */
         public ActivityResultLauncher<Intent> createPackLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback() {
             @Override public void onActivityResult(Object result) {
-                ActivityResult result2 = (ActivityResult) result;
-                if (result2.getResultCode() == RESULT_OK) {
+                ActivityResult activityResult = (ActivityResult) result;
+                if (activityResult.getResultCode() == RESULT_OK) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(MyStickersListActivity.this.packName);
                     sb.append("_");

@@ -128,7 +128,7 @@ public class StickerView extends View {
         super.onDraw(canvas);
         for (StickerItem item : stickers) {
             item.updateMatrix();
-            item.draw2(canvas, item.paint);
+            item.draw(canvas, item.paint);
             if (item.selected) {
                 item.matrix.mapPoints(item.srcPoints, item.dstPoints);
                 float[] p = item.srcPoints;
