@@ -2,7 +2,7 @@ package ads;
 
 import android.os.IInterface;
 
-import wrappers.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface AdRequestInterface extends IInterface {
     /**

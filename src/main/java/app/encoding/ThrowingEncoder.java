@@ -1,7 +1,7 @@
 package app.encoding;
 
-import encoders.EncodingException;
-import encoders.ObjectEncoder;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.ObjectEncoder;
 
 /**
  * An encoder that always throws an {@link EncodingException}.
