@@ -37,16 +37,16 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
         ProgressBar progressBar = component.second;
 
         // Release the previously shown ad before replacing it.
-        if (mainActivity.appSettings != null) {
-            mainActivity.appSettings.destroy();
+        if (mainActivity.nativeAd != null) {
+            mainActivity.nativeAd.destroy();
         }
 
         // The new ad is stored before binding so that the next load destroys this one.
-        mainActivity.appSettings = binding;
+        mainActivity.nativeAd = binding;
         // Inflated without a parent; it is attached to flNative only after every asset is filled
         // in.
         NativeAdView layout = (NativeAdView) mainActivity.getLayoutInflater().inflate(R.layout.layout_native, null);
-        NativeAd nativeAdMobObject = mainActivity.appSettings;
+        NativeAd nativeAdMobObject = mainActivity.nativeAd;
         MediaView mediaView = layout.findViewById(R.id.mediaView);
         mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
         // Asset views are registered on the NativeAdView before setNativeAd is called at the end.
@@ -63,8 +63,8 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
         ((TextView) layout.getHeadlineView()).setText(nativeAdMobObject.getHeadline());
         layout.getMediaView().setMediaContent(nativeAdMobObject.getMediaContent());
         if (nativeAdMobObject.getBody() != null) {
-            // 0 is View.VISIBLE. A view is shown again when the asset is present.
-            layout.getBodyView().setVisibility(0);
+            // A view is shown again when the asset is present.
+            layout.getBodyView().setVisibility(View.VISIBLE);
             ((TextView) layout.getBodyView()).setText(nativeAdMobObject.getBody());
         } else {
             // INVISIBLE keeps the view's space in the layout. Icon and advertiser use GONE
@@ -72,7 +72,7 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
             layout.getBodyView().setVisibility(View.INVISIBLE);
         }
         if (nativeAdMobObject.getCallToAction() != null) {
-            layout.getCallToActionView().setVisibility(0);
+            layout.getCallToActionView().setVisibility(View.VISIBLE);
             ((Button) layout.getCallToActionView()).setText(nativeAdMobObject.getCallToAction());
         } else {
             layout.getCallToActionView().setVisibility(View.INVISIBLE);
@@ -84,20 +84,20 @@ public final class NativeAdBinder extends NativeAdCallbackStub {
             layout.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAdMobObject.getPrice() != null) {
-            layout.getPriceView().setVisibility(0);
+            layout.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) layout.getPriceView()).setText(nativeAdMobObject.getPrice());
         } else {
             layout.getPriceView().setVisibility(View.INVISIBLE);
         }
         if (nativeAdMobObject.getStore() != null) {
-            layout.getStoreView().setVisibility(0);
+            layout.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) layout.getStoreView()).setText(nativeAdMobObject.getStore());
         } else {
             layout.getStoreView().setVisibility(View.INVISIBLE);
         }
         if (nativeAdMobObject.getStarRating() != null) {
             ((RatingBar) layout.getStarRatingView()).setRating(nativeAdMobObject.getStarRating().floatValue());
-            layout.getStarRatingView().setVisibility(0);
+            layout.getStarRatingView().setVisibility(View.VISIBLE);
         } else {
             layout.getStarRatingView().setVisibility(View.INVISIBLE);
         }

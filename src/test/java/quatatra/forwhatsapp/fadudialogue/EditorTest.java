@@ -143,7 +143,7 @@ public class EditorTest {
         addText("Hi");
         int frame = editor.getResources().getColor(R.color.colorPrimary);
         Bitmap shown = Bitmap.createBitmap(canvas.getWidth(), canvas.getHeight(), Bitmap.Config.ARGB_8888);
-        editor.paramEditorLayout.draw(new android.graphics.Canvas(shown));
+        editor.editorLayout.draw(new android.graphics.Canvas(shown));
         assertTrue(shows(shown, frame));
         shadowOf(editor).clickMenuItem(R.id.editDone);
         shadowOf(editor).clickMenuItem(R.id.editDone);

@@ -62,7 +62,7 @@ public class EditorActivity extends AppCompatActivity {
     public ColorPicker colorPicker;
     public BottomSheetBehavior textBottomSheet;
     public BottomSheetBehavior stickersBottomSheet;
-    public FrameLayout paramEditorLayout;
+    public FrameLayout editorLayout;
     /**
      * Empty callback: no motion events are handled here.
      */
@@ -114,8 +114,8 @@ public class EditorActivity extends AppCompatActivity {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(dimen, dimen);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.topMargin = (int) ((double) topMargin * 0.75);
-        paramEditorLayout = findViewById(R.id.flParamEditor);
-        paramEditorLayout.setLayoutParams(params);
+        editorLayout = findViewById(R.id.flParamEditor);
+        editorLayout.setLayoutParams(params);
         stickerView.setMotionViewCallback(stickerViewListener);
         int[] colorPalette = getResources().getIntArray(R.array.arrayColorPalette);
         colorPicker.setColors(colorPalette);
@@ -157,11 +157,11 @@ public class EditorActivity extends AppCompatActivity {
                 if (entities != null && !entities.isEmpty()) {
                     // The background is removed and the bitmap is cleared to transparent, with
                     // ARGB_8888 keeping alpha. Only the stickers end up in the image.
-                    paramEditorLayout.setBackground(null);
-                    Bitmap bitmap = Bitmap.createBitmap(paramEditorLayout.getMeasuredWidth(), paramEditorLayout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
+                    editorLayout.setBackground(null);
+                    Bitmap bitmap = Bitmap.createBitmap(editorLayout.getMeasuredWidth(), editorLayout.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
                     Canvas canvas = new Canvas(bitmap);
                     canvas.drawColor(Color.TRANSPARENT);
-                    paramEditorLayout.draw(canvas);
+                    editorLayout.draw(canvas);
                     // MyStickersListActivity reads this static on RESULT_OK and saves it as the
                     // pack's tray.png. It must be set before setResult.
                     StickerUtils.trayBitmap = bitmap;

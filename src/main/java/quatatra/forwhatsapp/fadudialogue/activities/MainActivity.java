@@ -47,7 +47,7 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity {
     public static final int NO_RESULT = 0;
-    public com.google.android.gms.ads.nativead.NativeAd appSettings;
+    public com.google.android.gms.ads.nativead.NativeAd nativeAd;
     public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
     @Override public void onBackPressed(){
