@@ -19,10 +19,10 @@ import java.util.Map;
  * Passes calls through to SessionClient. Query methods run on the caller's thread. Post, start and
  * finish calls are queued on the service executor and return before the work runs.
  */
-public final class MediaSessionWrapper implements SessionApi {
+public final class SessionClientWrapper implements SessionApi {
     public final SessionClient service;
 
-    public MediaSessionWrapper(SessionClient service) {
+    public SessionClientWrapper(SessionClient service) {
         this.service = service;
     }
 
