@@ -48,9 +48,9 @@ public class FontAdapter extends RecyclerView.Adapter {
 
         // The label keeps the text before the first dot, e.g. "Roboto-Bold.ttf" shows as
         // "Roboto-Bold".
-        String[] stringArray = fileName.split("\\.");
-        if (stringArray != null && stringArray.length > 0)
-            fileName = stringArray[0];
+        String[] parts = fileName.split("\\.");
+        if (parts != null && parts.length > 0)
+            fileName = parts[0];
 
         holder.tv.setTypeface(typeface);
         holder.tv.setText(fileName);

@@ -93,13 +93,13 @@ public class MyStickersAdapter extends RecyclerView.Adapter {
                 String.valueOf("") + Formatter.formatShortFileSize(context, pack.totalSize)
         );
 
-        String[] stringArray = folderName.split("_");
+        String[] parts = folderName.split("_");
 
         // Only the part before the first underscore is shown as the pack name
         String displayName = folderName;
         // A name without an underscore is shown whole.
-        if (stringArray != null && stringArray.length > 1)
-            displayName = stringArray[0];
+        if (parts != null && parts.length > 1)
+            displayName = parts[0];
 
         // Shows the added or add icon depending on whether WhatsAppPackChecker reports the pack as
         // already added.

@@ -90,8 +90,8 @@ public class TextStickerItem extends StickerItem {
         // Longest line length in characters, at least 1. For LEFT with 40 px text and 5
         // characters, xPose is 40 + 20 = 60.
         int strokeWidth = 1;
-        for (String str : text.split("\n")) {
-            int c = str.length();
+        for (String line : text.split("\n")) {
+            int c = line.length();
             if (c > strokeWidth) {
                 strokeWidth = c;
             }

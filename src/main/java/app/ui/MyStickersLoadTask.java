@@ -82,8 +82,8 @@ implements Runnable {
                 // The empty label shows only when there are no packs.
                 int visibility = View.VISIBLE;
                 myStickersListActivity.loadingDialog.dismiss();
-                ArrayList<StickerPack> arrayList = myStickersListActivity.packs;
-                if (arrayList != null && arrayList.size() > 0) {
+                ArrayList<StickerPack> packs = myStickersListActivity.packs;
+                if (packs != null && packs.size() > 0) {
                     textView = myStickersListActivity.emptyListText;
                     visibility = View.GONE;
         

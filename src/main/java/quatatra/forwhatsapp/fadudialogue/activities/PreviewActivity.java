@@ -191,10 +191,10 @@ public class PreviewActivity extends BaseAddPackActivity {
         // packFolderName keeps the full identifier, with its underscore suffix, because it is the
         // folder and WhatsApp lookup key; only the title is shortened.
         packFolderName = ident;
-        String str[] = ident.split("_");
+        String[] parts = ident.split("_");
         String title = ident;
-        if (str != null && str.length > 1) {
-            title = str[0];
+        if (parts != null && parts.length > 1) {
+            title = parts[0];
         }
         packTitle = title;
         adapter = new PreviewAdapter(PreviewActivity.this, currentPack, previewView, defaultPack);
