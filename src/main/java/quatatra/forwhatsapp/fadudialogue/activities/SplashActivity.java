@@ -15,7 +15,6 @@ import utils.StickerUtils;
 public class SplashActivity extends AppCompatActivity {
 
     public Handler handler;
-    public static final int DEFAULT_CODE = 0;
     public Dialog loadingDialog;
 
     @Override

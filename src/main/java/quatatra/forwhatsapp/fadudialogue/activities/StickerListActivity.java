@@ -34,7 +34,6 @@ import utils.StickerUtils;
  */
 public class StickerListActivity extends AppCompatActivity {
 
-    public static final int DEFAULT_CODE = 0;
     public Dialog loadingDialog;
     public PackAdapter stickerAdapter;
 

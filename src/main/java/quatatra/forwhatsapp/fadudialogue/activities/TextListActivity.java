@@ -31,7 +31,6 @@ import utils.StickerUtils;
  * Shows tag texts in category tabs, laid out in a centered flow layout.
  */
 public class TextListActivity extends AppCompatActivity {
-    public static final int DEFAULT_CODE = 0;
     public String currentTexts[];
     public TabLayout tabLayout;
     /**
