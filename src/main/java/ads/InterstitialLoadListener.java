@@ -23,10 +23,10 @@ public final class InterstitialLoadListener implements ResultListener {
             interstitialLoader.i = null;
             // The flag is read separately here and again below.
             if (FlagConfig.INSTANCE.reader.read(Flags.loaderEvents).booleanValue()) {
-                EventDispatcher ad_event = ad.events.dispatcher;
-                ad_event.attach(loader.d);
+                EventDispatcher eventDispatcher = ad.events.dispatcher;
+                eventDispatcher.attach(loader.d);
                 ClientTracker tracker = loader.e;
-                ((com.google.android.gms.internal.ads.s2_2) ad_event.target).q = tracker;
+                ((com.google.android.gms.internal.ads.s2_2) eventDispatcher.target).q = tracker;
             }
 
             // On success the listener is told before event tasks are queued and the report is
